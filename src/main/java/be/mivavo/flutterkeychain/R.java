@@ -1,0 +1,7 @@
+package be.mivavo.flutterkeychain;
+
+public final class R {
+
+    private R() {
+    }
+}
