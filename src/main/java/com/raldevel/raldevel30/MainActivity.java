@@ -322,8 +322,8 @@ public class MainActivity extends FlutterActivity {
                     case 1:
                     case 2:
                     case 3:
-                        // The dialog is created but never shown here, and 99 is its request code.
-                        GoogleApiAvailability.getInstance().getErrorDialog(activity, supportStatus.intValue(), 99);
+                        // The dialog offers the user the fix, and 99 is its request code.
+                        GoogleApiAvailability.getInstance().getErrorDialog(activity, supportStatus.intValue(), 99).show();
                         return;
                     default:
                         return;

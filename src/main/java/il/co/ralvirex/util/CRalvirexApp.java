@@ -1927,7 +1927,8 @@ public class CRalvirexApp extends Application
 
     /**
      * Only probes while support is still false. SUCCESS sets it true. For the three listed errors,
-     * getErrorDialog is called with request code 99. Other codes leave support false.
+     * getErrorDialog's dialog offers the user the fix, with request code 99. Other codes leave
+     * support false.
      */
     public static void checkGooglePlayServicesSupport(Activity pActivity)
     {
@@ -1945,7 +1946,7 @@ public class CRalvirexApp extends Application
                 case ConnectionResult.SERVICE_MISSING:
                 case ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED:
                 case ConnectionResult.SERVICE_DISABLED:
-                    api.getErrorDialog( pActivity, googleServiceCode, 99 );
+                    api.getErrorDialog( pActivity, googleServiceCode, 99 ).show();
                     break;
                 case ConnectionResult.SUCCESS:
                     CRalvirexApp.setGooglePlayServicesSupported( true );

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK interface of the same name (not served), used so the
+// project's ad code runs. The project reads nothing from it.
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}
