@@ -267,6 +267,15 @@ public class CFIXClientSocket
                     });
                 } catch(Exception e)
                 {
+                    // No socket could be made: reported as a failed connect.
+                    pHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            CNotificationCenter.enqueueNotification(
+                                    CNotificationCenter.NotificationMessageCode.serverConnectFailed,
+                                    CFIXClientSocket.this, false);
+                        }
+                    });
                 }
             }
         });
