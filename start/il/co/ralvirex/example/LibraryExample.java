@@ -51,8 +51,9 @@ public class LibraryExample {
             CTrailcorderFIX.Cmessage_FreeTextLocationSearchResponse.Cgroup_Locations[] locations = found.getLocations();
             System.out.println("  " + found.getClass().getSimpleName() + ": " + (locations == null ? 0 : locations.length) + " locations");
             for (int i = 0; locations != null && i < locations.length; i++)
-                System.out.println("    " + locations[i].getRecordID() + " " + locations[i].getName() + ", " + locations[i].getAddress() + ", "
-                        + locations[i].getCityName() + " (" + locations[i].getLatitude() + ", " + locations[i].getLongitude() + ")");
+                System.out.println("    " + locations[i].getRecordID() + " " + locations[i].getName()
+                        + (locations[i].getAddress() != null ? ", " + locations[i].getAddress() : "") + ", " + locations[i].getCityName()
+                        + " (" + locations[i].getLatitude() + ", " + locations[i].getLongitude() + ")");
 
             CTrailcorderFIX.Cmessage_GetRouteNavigationParamsRequest licence = new CTrailcorderFIX.Cmessage_GetRouteNavigationParamsRequest();
             licence.setRouteID(0L);

@@ -42,6 +42,7 @@ import java.util.concurrent.Executors;
 public class CTrailcorderServer {
     private final Map<Integer, Map<String, Object>> m_pData;
     private final List<CTrailcorderFIX.Cmessage_Base> m_pRequests = new ArrayList<>();
+    private final List<Socket> m_pSockets = new ArrayList<>();
     private final ExecutorService m_pThreads = Executors.newCachedThreadPool(r -> {
         Thread t = new Thread(r, "CTrailcorderServer");
         t.setDaemon(true);
@@ -90,6 +91,10 @@ public class CTrailcorderServer {
     public void stop() {
         m_pHttpServer.stop(0);
         try { m_pSocketServer.close(); } catch (IOException e) { }
+        synchronized (m_pSockets) {
+            for (Socket socket : m_pSockets)
+                try { socket.close(); } catch (IOException e) { }
+        }
         m_pThreads.shutdownNow();
     }
 
@@ -113,6 +118,9 @@ public class CTrailcorderServer {
         while (!m_pSocketServer.isClosed()) {
             try {
                 Socket socket = m_pSocketServer.accept();
+                synchronized (m_pSockets) {
+                    m_pSockets.add(socket);
+                }
                 m_pThreads.execute(() -> serveSocket(socket));
             } catch (IOException e) {
                 return;
