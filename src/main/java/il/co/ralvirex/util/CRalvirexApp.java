@@ -34,6 +34,7 @@ import il.co.ralvirex.notificationCenter.CNotificationCenter;
 
 import java.net.URL;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
@@ -1414,7 +1415,7 @@ public class CRalvirexApp extends Application
                 m_pNativeLocalStorage.Export( MBuffer );
                 String Data = MBuffer.stringValue();
                 if ( Data != null && Data.length() > 0 )
-                    localStorageStoreItem( m_pNativeLocalStorage.getClass().getName(), Data );
+                    localStorageStoreItem( m_pNativeLocalStorage.getClass().getName(), URLEncoder.encode( Data, "UTF-8" ) );
 
                 m_pNativeLocalStorage = null;
             }
