@@ -40,10 +40,10 @@ public class ralvirexAppCampaignTrackingReceiver extends BroadcastReceiver
 		try
 		{
 			// Saving the referrer to the preferences
-			SharedPreferences pref = context.getSharedPreferences("campaignReferrer", 0);
+			SharedPreferences pref = context.getSharedPreferences(CRalvirexApp.PREF_LOCAL_STORAGE, 0);
 			// commit() writes synchronously so the value is saved before forwarding; a failure
 			// skips the forward.
-			pref.edit().putString("referrer", sReferrer).commit();
+			pref.edit().putString("InstallReferrer", sReferrer).commit();
 		}
 		catch (Exception e)
 		{
