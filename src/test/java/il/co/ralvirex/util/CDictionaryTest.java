@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.content.ContextWrapper;
 import android.content.res.AssetManager;
+import android.os.Environment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,7 +37,11 @@ public class CDictionaryTest {
         assertEquals(dictionary.toString(), CDictionary.dictionaryWithContentOfFile(app.getFilesDir() + "/d.json").toString());
         assertEquals(dictionary.toString(), CDictionary.dictionaryWithContentOfFile(app, "d.json").toString());
         assertEquals(0, CDictionary.dictionaryWithContentOfFile(app, "missing.json").length());
+        dictionary.saveToFile(app, "shared.json");
+        File documents = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
+        assertEquals(dictionary.toString(), CDictionary.dictionaryWithContentOfFile(new File(documents, "shared.json")).toString());
 
+        // the build's resource package holds no assets (aapt is not given any), so the asset comes in a package of its own
         File apk = new File(app.getCacheDir(), "assets.zip");
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
             zip.putNextEntry(new ZipEntry("assets/settings.json"));

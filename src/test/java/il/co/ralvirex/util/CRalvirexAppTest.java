@@ -77,7 +77,7 @@ public class CRalvirexAppTest {
         Locale.setDefault(Locale.GERMANY);
         assertEquals(new Locale("he"), CRalvirexApp.getDefaultLocale());
 
-        // a new process: the app attaches before its storage can be read, so the device language counts
+        // a new process: the app applies the language to its own resources as it attaches
         CRalvirexApp.localStorageRemoveItem("_isoLC");
         Locale.setDefault(new Locale("ru", "RU"));
         CallerApp started = new CallerApp();
