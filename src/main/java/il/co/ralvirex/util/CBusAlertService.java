@@ -5,6 +5,7 @@ import android.app.NotificationChannel;
 import android.app.Service;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Binder;
 import android.os.Handler;
 import android.os.IBinder;
 
@@ -59,14 +60,23 @@ public class CBusAlertService extends Service implements CServerFEDelegate {
      */
     private boolean m_bTimerPending;
 
+    /**
+     * The communication channel a bound caller gets: it hands over this service.
+     */
+    public class CBusAlertServiceBinder extends Binder {
+        public CBusAlertService getService() {
+            return CBusAlertService.this;
+        }
+    }
+
+    private final IBinder       m_pBinder = new CBusAlertServiceBinder();
 
     public CBusAlertService() {
     }
 
     @Override
     public IBinder onBind(Intent intent) {
-        // TODO: Return the communication channel to the service.
-        throw new UnsupportedOperationException("Not yet implemented");
+        return m_pBinder;
     }
 
     @Override
@@ -128,6 +138,7 @@ public class CBusAlertService extends Service implements CServerFEDelegate {
                     int res = (msBeforeArrival < requiredWait) ? -1 :
                               (msBeforeArrival == requiredWait) ? 0 :
                               1;
+                    sendNotification(res, nextBuses, pRequest);
                 }
                 catch (Exception e) {
                 }
@@ -173,10 +184,19 @@ public class CBusAlertService extends Service implements CServerFEDelegate {
 
             pRequest.put(NOTIFICATION_ID_KEY, id);
 
-            if (result <= 2 * 60 * 1000) {
+            // Only a bus within the lead time (-1 or 0 from the comparison) is notified.
+            if (result > 0) {
                 return;
             }
-            pRequest.getInt(MINUTES_BEFORE_ARRIVAL_KEY);
+            createNotificationChannel(BUS_ARRIVAL_ALERT_CHANNEL_NAME, BUS_ARRIVAL_ALERT_CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_HIGH);
+            Notification notification = new Notification.Builder(this, BUS_ARRIVAL_ALERT_CHANNEL_ID)
+                    .setSmallIcon(getApplicationInfo().icon)
+                    .setContentTitle(BUS_ARRIVAL_ALERT_CHANNEL_NAME)
+                    .setContentText(nextBuses.getRouteName())
+                    .setWhen(nextBuses.getNextBusTime().getTime())
+                    .setShowWhen(true)
+                    .build();
+            NotificationManagerCompat.from(this).notify(id, notification);
         }
         catch (Exception e) {
 
@@ -185,7 +205,13 @@ public class CBusAlertService extends Service implements CServerFEDelegate {
 
     public void startRouteMonitoring(String routeGTFSID, String stopGTFSID, int minutesBeforeArrival, int maxDistanceFromStop) {
         try {
-            m_pPendingRequests.opt(buildPendingRequestKey(routeGTFSID,stopGTFSID));
+            CDictionary pRequest = new CDictionary();
+            pRequest.put(ROUTE_GTFSID_KEY, routeGTFSID);
+            pRequest.put(STOP_GTFSID_KEY, stopGTFSID);
+            pRequest.put(MINUTES_BEFORE_ARRIVAL_KEY, minutesBeforeArrival);
+            pRequest.put(MAX_DISTANCE_FROM_STOP_KEY, maxDistanceFromStop);
+            m_pPendingRequests.put(buildPendingRequestKey(routeGTFSID,stopGTFSID), pRequest);
+            setBusAlertTimer();
         }
         catch (Exception e) {
         }
@@ -280,5 +306,6 @@ public class CBusAlertService extends Service implements CServerFEDelegate {
     }
 
     private void stopMonitoring() {
+        stopSelf();
     }
 }

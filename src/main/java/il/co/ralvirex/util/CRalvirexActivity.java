@@ -542,7 +542,7 @@ public class CRalvirexActivity extends AppCompatActivity {
             // exposes it, and any failure is swallowed.
             if ((msg != null) && (msg.length() > 0)) {
                 Toast toast = Toast.makeText(this, msg, Toast.LENGTH_LONG);
-                TextView v = toast.getView().findViewById(android.R.id.message);
+                TextView v = toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
                 if (v != null)
                     v.setGravity(Gravity.CENTER);
                 toast.show();

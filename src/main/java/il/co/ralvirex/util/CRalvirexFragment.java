@@ -462,9 +462,9 @@ public class CRalvirexFragment extends Fragment
             {
                 int duration = Toast.LENGTH_LONG;
                 Toast toast = Toast.makeText(getContext(), Message, duration);
-                // Toast.getView may return null, and that case ends in the catch block, so the
-                // toast is then not shown.
-                TextView v = (TextView) toast.getView().findViewById(android.R.id.message);
+                // Toast.getView is null for a text toast on SDK 30 and later; the toast then shows
+                // with its text as the system lays it out.
+                TextView v = toast.getView() == null ? null : (TextView) toast.getView().findViewById(android.R.id.message);
                 if (v != null)
                     v.setGravity(Gravity.CENTER);
                 toast.show();
