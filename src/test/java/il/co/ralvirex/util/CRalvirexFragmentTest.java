@@ -1,0 +1,96 @@
+package il.co.ralvirex.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** CRalvirexFragment in the caller's fragment subclass, hosted by the caller's AppCompat activity. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CallerApp.class)
+public class CRalvirexFragmentTest {
+    public static class HostActivity extends AppCompatActivity {
+        final int containerId = View.generateViewId();
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+            super.onCreate(savedInstanceState);
+            LinearLayout container = new LinearLayout(this);
+            container.setId(containerId);
+            setContentView(container);
+        }
+    }
+
+    public static class CallerFragment extends CRalvirexFragment {
+        final int adLayoutId = View.generateViewId();
+        final List<Integer> ticks = new ArrayList<>();
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            LinearLayout layout = new LinearLayout(getContext());
+            layout.setId(adLayoutId);
+            return layout;
+        }
+
+        @Override
+        protected void onTimer() {
+            ticks.add(0);
+        }
+    }
+
+    private static CallerFragment attach() {
+        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        CallerFragment fragment = new CallerFragment();
+        host.getSupportFragmentManager().beginTransaction().add(host.containerId, fragment).commitNow();
+        return fragment;
+    }
+
+    private static void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void timersFireOnceEachAndCanBeReplacedOrRemoved() {
+        CallerFragment fragment = attach();
+        List<Integer> fired = new ArrayList<>();
+        fragment.setTimeout(fired::add, 1000, 3, true);
+        fragment.setTimeout(fired::add, 1000, 4, true);
+        fragment.replaceAndSetTimeout(fired::add, 2000, 4);
+        fragment.setNewTimer(1.5);
+        fragment.setNewTimer(0.5);
+        advance(1500);
+        assertEquals(Arrays.asList(3), fired);
+        assertEquals(1, fragment.ticks.size());
+        fragment.setNewTimer(1);
+        fragment.removeTimer();
+        advance(1000);
+        assertEquals(Arrays.asList(3, 4), fired);
+        assertEquals(1, fragment.ticks.size());
+    }
+
+    @Test
+    public void toastShowsItsText() {
+        attach().onShowToast("Bus 5 is near");
+        assertEquals("Bus 5 is near", ShadowToast.getTextOfLatestToast());
+    }
+}
