@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.Signature;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -15,12 +14,10 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** CBaseWebActivity in the caller's subclass, whose layout holds the WebView. */
@@ -56,15 +53,9 @@ public class CBaseWebActivityTest {
         }
     }
 
-    @Before
-    public void signTheInstalledApp() {
-        // An installed app has a signing certificate (DebugMode reads it); Robolectric's package has none.
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(
-                RuntimeEnvironment.getApplication().getPackageName()).signatures = new Signature[] {new Signature("00")};
-    }
-
     @Test
     public void webViewRoutesTrailcorderRequestsLinksAndOtherSchemes() {
+        ScreensTestSupport.signInstalledApp();
         CallerWebActivity activity = Robolectric.buildActivity(CallerWebActivity.class).setup().get();
         WebView webView = activity.m_pWebView;
         assertTrue(webView.getSettings().getJavaScriptEnabled());

@@ -1,26 +1,42 @@
 package il.co.ralvirex.util;
 
+import static il.co.ralvirex.util.ScreensTestSupport.await;
+import static il.co.ralvirex.util.ScreensTestSupport.clicks;
+import static il.co.ralvirex.util.ScreensTestSupport.startServer;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.android.installreferrer.api.InstallReferrerClient;
+
+import il.co.ralvirex.Trailcorder.CTrailcorderFIX;
+import il.co.ralvirex.Trailcorder.server.CTrailcorderServer;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** CRalvirexActivity in the caller's activity subclass, whose layout holds the banner's LinearLayout. */
@@ -40,8 +56,74 @@ public class CRalvirexActivityTest {
         }
     }
 
+    private CTrailcorderServer server;
+
+    @After
+    public void stopServer() throws InterruptedException {
+        if (server != null)
+            ScreensTestSupport.stopServer(server);
+        CRalvirexApp.setGooglePlayServicesSupported(false);
+        CRalvirexActivity.m_pInterstitialAd = null;
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void bannerShowsAndReportsItsLoadButNotWhenAdFree() throws Exception {
+        server = startServer(null);
+        CRalvirexApp.setGooglePlayServicesSupported(true); // the device has Play services
+        CRalvirexApp.setBannerAdUnit("banner-unit");
+        CallerActivity activity = Robolectric.buildActivity(CallerActivity.class).setup().get();
+        activity.resetAdUnitID("banner-unit", activity.adLayoutId);
+        assertEquals(View.VISIBLE, activity.m_pAdView.getVisibility());
+        assertEquals(List.of("banner-unit 11"), clicks(server, 1));
+        CRalvirexApp.setSubscribedToAdFree(true);
+        activity.resetAdUnitID("banner-unit", activity.adLayoutId);
+        assertEquals(View.GONE, activity.m_pAdView.getVisibility());
+    }
+
+    @Test
+    public void interstitialLoadsShowsAndReports() throws Exception {
+        server = startServer(null);
+        CRalvirexApp.localStorageStoreItem("D79", true); // the first loaded interstitial is shown
+        CRalvirexApp.localStorageStoreItem("PageViewsCountForInterstitalAd", 2);
+        CRalvirexApp.setInterstitialAdUnit("interstitial-unit");
+        CallerActivity activity = Robolectric.buildActivity(CallerActivity.class).setup().get();
+        activity.loadInterstitialAd();
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Set.of("interstitial-unit 12", "interstitial-unit 15", "interstitial-unit 16"), Set.copyOf(clicks(server, 3)));
+        assertEquals(0, CRalvirexApp.localStorageGetItem("PageViewsCountForInterstitalAd", -1));
+    }
+
+    @Test
+    public void busAlertDialogShowsTheAlertsRouteOrStopsItsReminders() throws Exception {
+        server = startServer(Map.of(
+                CTrailcorderFIX.MessageType_GetBusAlertsListResponse, Map.of("NextBusAlerts", List.of(Map.of("AlertID", 42L, "RouteGTFSID", "r5"))),
+                CTrailcorderFIX.MessageType_GetRouteForBrowserResponse, Map.of("RouteName", "5")));
+        CallerActivity activity = Robolectric.buildActivity(CallerActivity.class).setup().get();
+        CRalvirexApp.refreshBusAlertsList(0, false);
+        await(() -> CRalvirexApp.getBusAlerts() != null);
+        List<String> shown = new ArrayList<>();
+        Map<String, String> push = new HashMap<>(Map.of("notificationText", "Bus 5 in 3 minutes", "alertID", "42"));
+        activity.showBusAlertNotification(push, false, (route, alert) -> shown.add(route.getRouteName() + " " + alert.getAlertID()));
+        push.put("notificationText", "Bus 5 in 2 minutes");
+        activity.showBusAlertNotification(push, false, (route, alert) -> shown.add("second listener"));
+        idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertEquals("Bus 5 in 2 minutes", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        await(() -> !shown.isEmpty());
+        assertEquals(List.of("5 42"), shown);
+        assertTrue(dialog.isShowing());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> server.getRequests().size() == 3);
+        assertFalse(dialog.isShowing());
+        assertEquals(Long.valueOf(42), ((CTrailcorderFIX.Cmessage_GetBusAlertsListRequest) server.getRequests().get(2)).getAlertIDToReschedule());
     }
 
     @Test

@@ -1,5 +1,7 @@
 package il.co.ralvirex.util;
 
+import static il.co.ralvirex.util.ScreensTestSupport.clicks;
+import static il.co.ralvirex.util.ScreensTestSupport.startServer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,11 +14,16 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+import il.co.ralvirex.Trailcorder.server.CTrailcorderServer;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,6 +65,15 @@ public class CRalvirexFragmentTest {
         }
     }
 
+    private CTrailcorderServer server;
+
+    @After
+    public void stopServer() throws InterruptedException {
+        if (server != null)
+            ScreensTestSupport.stopServer(server);
+        CRalvirexApp.setGooglePlayServicesSupported(false);
+    }
+
     private static CallerFragment attach() {
         HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
         CallerFragment fragment = new CallerFragment();
@@ -67,6 +83,40 @@ public class CRalvirexFragmentTest {
 
     private static void advance(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void bannerShowsAndReportsItsLoadButNotWhenAdFree() throws Exception {
+        server = startServer(null);
+        CRalvirexApp.setGooglePlayServicesSupported(true); // the device has Play services
+        CRalvirexApp.setBannerAdUnit("banner-unit");
+        CallerFragment fragment = attach();
+        fragment.resetAdUnitID("banner-unit", fragment.adLayoutId);
+        assertEquals(View.VISIBLE, fragment.m_pAdView.getVisibility());
+        assertEquals(List.of("banner-unit 11"), clicks(server, 1));
+        CRalvirexApp.setSubscribedToAdFree(true);
+        fragment.resetAdUnitID("banner-unit", fragment.adLayoutId);
+        assertEquals(View.GONE, fragment.m_pAdView.getVisibility());
+    }
+
+    @Test
+    public void interstitialLoadsReportsAndShowsAfterThePageViews() throws Exception {
+        server = startServer(null);
+        CRalvirexApp.setInterstitialAdUnit("interstitial-unit");
+        CallerFragment fragment = attach();
+        fragment.loadInterstitialAd();
+        assertEquals(List.of("interstitial-unit 12"), clicks(server, 1));
+        List<String> shown = new ArrayList<>();
+        fragment.m_pInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdShowedFullScreenContent() {
+                shown.add(fragment.m_pInterstitialAd.getAdUnitId());
+            }
+        });
+        fragment.checkInterstitialAd(1);
+        assertEquals(List.of(), shown);
+        fragment.checkInterstitialAd(1);
+        assertEquals(List.of("interstitial-unit"), shown);
     }
 
     @Test
