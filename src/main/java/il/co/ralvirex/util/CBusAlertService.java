@@ -305,6 +305,10 @@ public class CBusAlertService extends Service implements CServerFEDelegate {
         }
     }
 
+    /**
+     * Nothing is left to poll, so the service stops itself; a bound one lives on until its callers
+     * unbind.
+     */
     private void stopMonitoring() {
         stopSelf();
     }
