@@ -55,7 +55,7 @@ public class CBaseWebActivityTest {
 
     @Test
     public void webViewRoutesTrailcorderRequestsLinksAndOtherSchemes() {
-        ScreensTestSupport.signInstalledApp();
+        ServerStandIn.signPackage();
         CallerWebActivity activity = Robolectric.buildActivity(CallerWebActivity.class).setup().get();
         WebView webView = activity.m_pWebView;
         assertTrue(webView.getSettings().getJavaScriptEnabled());

@@ -1,7 +1,6 @@
 package il.co.ralvirex.util;
 
-import static il.co.ralvirex.util.ScreensTestSupport.await;
-import static il.co.ralvirex.util.ScreensTestSupport.startServer;
+import static il.co.ralvirex.util.ServerStandIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -39,7 +38,7 @@ public class CBusAlertServiceTest {
     @Test
     public void busWithinTheLeadTimeIsNotifiedUntilMonitoringStops() throws Exception {
         Timestamp inThreeMinutes = new Timestamp(new Timestamp().getTime() + 3 * 60 * 1000);
-        CTrailcorderServer server = startServer(Map.of(CTrailcorderFIX.MessageType_GetNextBusTimeResponse, Map.of("NextBuses", List.of(
+        CTrailcorderServer server = ServerStandIn.start(Map.of(CTrailcorderFIX.MessageType_GetNextBusTimeResponse, Map.of("NextBuses", List.of(
                 Map.of("FileLevelGTFSID", "r5", "StationGTFSID", "s9", "RouteName", "5", "NextBusTime", inThreeMinutes),
                 Map.of("FileLevelGTFSID", "r7", "StationGTFSID", "s1", "RouteName", "7", "NextBusTime", inThreeMinutes)))));
         CBusAlertService service = Robolectric.buildService(CBusAlertService.class).create().get();
@@ -65,6 +64,6 @@ public class CBusAlertServiceTest {
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
         assertEquals(1, server.getRequests().size());
-        ScreensTestSupport.stopServer(server);
+        ServerStandIn.stop(server);
     }
 }

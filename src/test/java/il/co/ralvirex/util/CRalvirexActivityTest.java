@@ -1,8 +1,7 @@
 package il.co.ralvirex.util;
 
-import static il.co.ralvirex.util.ScreensTestSupport.await;
-import static il.co.ralvirex.util.ScreensTestSupport.clicks;
-import static il.co.ralvirex.util.ScreensTestSupport.startServer;
+import static il.co.ralvirex.util.ServerStandIn.await;
+import static il.co.ralvirex.util.ServerStandIn.clicks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -61,7 +60,7 @@ public class CRalvirexActivityTest {
     @After
     public void stopServer() throws InterruptedException {
         if (server != null)
-            ScreensTestSupport.stopServer(server);
+            ServerStandIn.stop(server);
         CRalvirexApp.setGooglePlayServicesSupported(false);
         CRalvirexActivity.m_pInterstitialAd = null;
     }
@@ -72,7 +71,7 @@ public class CRalvirexActivityTest {
 
     @Test
     public void bannerShowsAndReportsItsLoadButNotWhenAdFree() throws Exception {
-        server = startServer(null);
+        server = ServerStandIn.start(null);
         CRalvirexApp.setGooglePlayServicesSupported(true); // the device has Play services
         CRalvirexApp.setBannerAdUnit("banner-unit");
         CallerActivity activity = Robolectric.buildActivity(CallerActivity.class).setup().get();
@@ -86,7 +85,7 @@ public class CRalvirexActivityTest {
 
     @Test
     public void interstitialLoadsShowsAndReports() throws Exception {
-        server = startServer(null);
+        server = ServerStandIn.start(null);
         CRalvirexApp.localStorageStoreItem("D79", true); // the first loaded interstitial is shown
         CRalvirexApp.localStorageStoreItem("PageViewsCountForInterstitalAd", 2);
         CRalvirexApp.setInterstitialAdUnit("interstitial-unit");
@@ -100,7 +99,7 @@ public class CRalvirexActivityTest {
 
     @Test
     public void busAlertDialogShowsTheAlertsRouteOrStopsItsReminders() throws Exception {
-        server = startServer(Map.of(
+        server = ServerStandIn.start(Map.of(
                 CTrailcorderFIX.MessageType_GetBusAlertsListResponse, Map.of("NextBusAlerts", List.of(Map.of("AlertID", 42L, "RouteGTFSID", "r5"))),
                 CTrailcorderFIX.MessageType_GetRouteForBrowserResponse, Map.of("RouteName", "5")));
         CallerActivity activity = Robolectric.buildActivity(CallerActivity.class).setup().get();

@@ -1,7 +1,6 @@
 package il.co.ralvirex.util;
 
-import static il.co.ralvirex.util.ScreensTestSupport.clicks;
-import static il.co.ralvirex.util.ScreensTestSupport.startServer;
+import static il.co.ralvirex.util.ServerStandIn.clicks;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,7 +69,7 @@ public class CRalvirexFragmentTest {
     @After
     public void stopServer() throws InterruptedException {
         if (server != null)
-            ScreensTestSupport.stopServer(server);
+            ServerStandIn.stop(server);
         CRalvirexApp.setGooglePlayServicesSupported(false);
     }
 
@@ -87,7 +86,7 @@ public class CRalvirexFragmentTest {
 
     @Test
     public void bannerShowsAndReportsItsLoadButNotWhenAdFree() throws Exception {
-        server = startServer(null);
+        server = ServerStandIn.start(null);
         CRalvirexApp.setGooglePlayServicesSupported(true); // the device has Play services
         CRalvirexApp.setBannerAdUnit("banner-unit");
         CallerFragment fragment = attach();
@@ -101,7 +100,7 @@ public class CRalvirexFragmentTest {
 
     @Test
     public void interstitialLoadsReportsAndShowsAfterThePageViews() throws Exception {
-        server = startServer(null);
+        server = ServerStandIn.start(null);
         CRalvirexApp.setInterstitialAdUnit("interstitial-unit");
         CallerFragment fragment = attach();
         fragment.loadInterstitialAd();

@@ -7,9 +7,13 @@ import android.content.Context;
 import android.content.pm.Signature;
 import android.os.Looper;
 
+import il.co.ralvirex.Trailcorder.CTrailcorderFIX;
 import il.co.ralvirex.Trailcorder.server.CTrailcorderServer;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -43,5 +47,22 @@ final class ServerStandIn {
             assertTrue("timed out", System.currentTimeMillis() < nEnd);
             Thread.sleep(5);
         }
+    }
+
+    /** Stops the server once CServerFE's requests have had their answers (the server records a request before it answers). */
+    static void stop(CTrailcorderServer server) throws InterruptedException {
+        await(() -> ((ThreadPoolExecutor) CServerFE.getExecutor()).getActiveCount() == 0);
+        server.stop();
+    }
+
+    /** The ad unit and click type of each UpdateAdBannerClick report the server got, once it has at least count requests. */
+    static List<String> clicks(CTrailcorderServer server, int count) throws InterruptedException {
+        await(() -> server.getRequests().size() >= count);
+        List<String> clicks = new ArrayList<>();
+        for (CTrailcorderFIX.Cmessage_Base request : server.getRequests())
+            if (request instanceof CTrailcorderFIX.Cmessage_UpdateAdBannerClickRequest)
+                clicks.add(((CTrailcorderFIX.Cmessage_UpdateAdBannerClickRequest) request).getBannerAdUnit() + " "
+                        + ((CTrailcorderFIX.Cmessage_UpdateAdBannerClickRequest) request).getClickType());
+        return clicks;
     }
 }
