@@ -1,7 +1,6 @@
 package il.co.ralvirex.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -15,12 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CURLFetcherTest {
-    private static void await(CURLFetcher fetcher) throws InterruptedException {
-        for (long end = System.nanoTime() + 10_000_000_000L; fetcher.isActive() && System.nanoTime() < end; )
-            Thread.sleep(10);
-        assertFalse(fetcher.isActive());
-    }
-
     @Test
     public void aPageFromALocalServerBecomesTheOutputAndAFailedFetchKeepsIt() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -35,13 +28,13 @@ public class CURLFetcherTest {
         CURLFetcher fetcher = new CURLFetcher();
         try {
             fetcher.fetch(url);
-            await(fetcher);
+            ServerStandIn.await(() -> !fetcher.isActive());
             assertEquals("line one\nline two", fetcher.getOutput());
         } finally {
             server.stop(0);
         }
         fetcher.fetch(url);
-        await(fetcher);
+        ServerStandIn.await(() -> !fetcher.isActive());
         assertEquals("line one\nline two", fetcher.getOutput());
     }
 }
