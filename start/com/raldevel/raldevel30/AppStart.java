@@ -19,6 +19,7 @@ import io.flutter.plugin.common.MethodChannel;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -66,6 +67,8 @@ public class AppStart {
             System.out.println("> " + line);
             String[] parts = line.split("\\s+", 2);
             if (parts[0].equals("gps")) {
+                // the device's time passes before each fix: MainActivity takes updates at most every 50 ms
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                 String[] f = parts[1].split("\\s+");
                 Location fix = new Location(LocationManager.GPS_PROVIDER);
                 fix.setLatitude(Double.parseDouble(f[0]));

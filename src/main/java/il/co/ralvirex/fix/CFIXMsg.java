@@ -57,7 +57,9 @@ public class CFIXMsg extends CFIXGroup {
 	/**
 	 * Decodes one message that starts at the beginning of buf: checks the framing, BodyLength and
 	 * CheckSum, creates the class for MsgType (35) through the registered creator and imports it.
-	 * null on any failure, an unknown MsgType included. Bytes after the CheckSum field are ignored.
+	 * null when no creator is set, the framing, BodyLength or CheckSum is wrong, the MsgType is
+	 * unknown or the import fails; a field whose value does not parse is left unset. Bytes after
+	 * the CheckSum field are ignored.
 	 */
 	public static CFIXMsg fromFIX(CMultiXBuffer buf) {
 		IFIXMessageCreator pCreator = s_pCreator;

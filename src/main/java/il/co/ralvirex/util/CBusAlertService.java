@@ -178,9 +178,9 @@ public class CBusAlertService extends Service implements CServerFEDelegate {
                                   CDictionary pRequest)
     {
         try {
-            // Keeps the id already stored in the request, otherwise takes the next one; both the
-            // field and the request end up holding it.
-            int id = m_LastNotificationID = pRequest.optInt(NOTIFICATION_ID_KEY, m_LastNotificationID + 1);
+            // Keeps the id already stored in the request, otherwise takes the next one, so each
+            // request holds an id of its own.
+            int id = pRequest.has(NOTIFICATION_ID_KEY) ? pRequest.getInt(NOTIFICATION_ID_KEY) : ++m_LastNotificationID;
 
             pRequest.put(NOTIFICATION_ID_KEY, id);
 

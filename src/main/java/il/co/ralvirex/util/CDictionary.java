@@ -3,6 +3,7 @@ package il.co.ralvirex.util;
 import android.content.Context;
 import android.os.Environment;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -95,17 +96,15 @@ public class CDictionary extends JSONObject
 
             int nToRead = 0;
 
-            String pszFileContent = "";
+            ByteArrayOutputStream pFileContent = new ByteArrayOutputStream();
 
-            // Reads in 100000-byte chunks until read returns -1; each chunk is decoded with the
-            // platform charset on its own, so a multi-byte character split across a chunk boundary
-            // is decoded as two broken parts.
+            // Reads in 100000-byte chunks until read returns -1; the whole content is then decoded
+            // once with the platform charset.
             do {
                 nToRead = pFIS.read(szRead);
 
                 if (nToRead > 0) {
-                    String pszPartial = new String(szRead, 0, nToRead);
-                    pszFileContent += pszPartial;
+                    pFileContent.write(szRead, 0, nToRead);
                 }
             } while (nToRead > 0);
 
@@ -113,7 +112,7 @@ public class CDictionary extends JSONObject
 
             // An empty file gives an empty string, which the JSON parser rejects, so the catch
             // returns an empty dictionary.
-            pDICT = new CDictionary(pszFileContent);
+            pDICT = new CDictionary(pFileContent.toString());
         } catch(Exception e)
         {
             pDICT = new CDictionary();
@@ -144,20 +143,19 @@ public class CDictionary extends JSONObject
 
             int nToRead = 0;
 
-            String pszFileContent = "";
+            ByteArrayOutputStream pFileContent = new ByteArrayOutputStream();
 
             do {
                 nToRead = pFIS.read(szRead);
 
                 if (nToRead > 0) {
-                    String pszPartial = new String(szRead, 0, nToRead);
-                    pszFileContent += pszPartial;
+                    pFileContent.write(szRead, 0, nToRead);
                 }
             } while (nToRead > 0);
 
             pFIS.close();
 
-            pDICT = new CDictionary(pszFileContent);
+            pDICT = new CDictionary(pFileContent.toString());
         } catch(Exception e)
         {
             pDICT = new CDictionary();
@@ -183,20 +181,19 @@ public class CDictionary extends JSONObject
 
             int nToRead = 0;
 
-            String pszFileContent = "";
+            ByteArrayOutputStream pFileContent = new ByteArrayOutputStream();
 
             do {
                 nToRead = pIS.read(szRead);
 
                 if (nToRead > 0) {
-                    String pszPartial = new String(szRead, 0, nToRead);
-                    pszFileContent += pszPartial;
+                    pFileContent.write(szRead, 0, nToRead);
                 }
             } while (nToRead > 0);
 
             pIS.close();
 
-            pDICT = new CDictionary(pszFileContent);
+            pDICT = new CDictionary(pFileContent.toString());
         } catch(Exception e)
         {
             e.printStackTrace();

@@ -60,25 +60,25 @@ public class CEBFirebaseMessagingService extends FirebaseMessagingService
             @Override
             public void run()
             {
+                // A data-only message has no notification part.
                 RemoteMessage.Notification pNotification = message.getNotification();
-                // Assumes the message carries a notification part; a data-only message throws here
-                // on the main thread.
-                String pszBody = message.getNotification().getBody();
 
                 Map<String, String> pData = message.getData();
 
                 if(pData != null && pData.containsKey("alertID"))
                 {
-                    // The notification text, title and tag are merged into the data map so a
-                    // single map reaches observers.
-                    pData.put("notificationText", pszBody);
+                    // The notification text, title and tag, when there is a notification part,
+                    // are merged into the data map so a single map reaches observers.
+                    if (pNotification != null) {
+                        pData.put("notificationText", pNotification.getBody());
 
-                    if (pNotification.getTitle() != null && pNotification.getTitle().length() > 0) {
-                        pData.put("notificationTitle", pNotification.getTitle());
-                    }
+                        if (pNotification.getTitle() != null && pNotification.getTitle().length() > 0) {
+                            pData.put("notificationTitle", pNotification.getTitle());
+                        }
 
-                    if (pNotification.getTag() != null && pNotification.getTag().length() > 0) {
-                        pData.put("notificationTag", pNotification.getTag());
+                        if (pNotification.getTag() != null && pNotification.getTag().length() > 0) {
+                            pData.put("notificationTag", pNotification.getTag());
+                        }
                     }
 
                     CNotificationCenter.enqueueNotification(CNotificationCenter.NotificationMessageCode.showBusAlertNotification, pData, false);

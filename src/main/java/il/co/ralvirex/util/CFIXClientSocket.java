@@ -235,6 +235,7 @@ public class CFIXClientSocket
                         public void run()
                         {
                             if (pfinalSocket == null) {
+                                m_bConnecting = false;
                                 CNotificationCenter.enqueueNotification(
                                         CNotificationCenter.NotificationMessageCode.serverConnectFailed,
                                         CFIXClientSocket.this, false);
@@ -267,10 +268,11 @@ public class CFIXClientSocket
                     });
                 } catch(Exception e)
                 {
-                    // No socket could be made: reported as a failed connect.
+                    // No socket could be made: reported as a failed connect, and no connect is pending.
                     pHandler.post(new Runnable() {
                         @Override
                         public void run() {
+                            m_bConnecting = false;
                             CNotificationCenter.enqueueNotification(
                                     CNotificationCenter.NotificationMessageCode.serverConnectFailed,
                                     CFIXClientSocket.this, false);

@@ -18,6 +18,7 @@ import il.co.ralvirex.fix.Timestamp;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -31,16 +32,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** A bound caller monitors two stops; the server stand-in knows when their buses come. */
+/** A bound caller monitors two stops, then a third; the server stand-in knows when their buses come. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CallerApp.class)
 public class CBusAlertServiceTest {
     @Test
     public void busWithinTheLeadTimeIsNotifiedUntilMonitoringStops() throws Exception {
         Timestamp inThreeMinutes = new Timestamp(new Timestamp().getTime() + 3 * 60 * 1000);
-        CTrailcorderServer server = ServerStandIn.start(Map.of(CTrailcorderFIX.MessageType_GetNextBusTimeResponse, Map.of("NextBuses", List.of(
+        Map<String, Object> response = new HashMap<>(Map.of("NextBuses", List.of(
                 Map.of("FileLevelGTFSID", "r5", "StationGTFSID", "s9", "RouteName", "5", "NextBusTime", inThreeMinutes),
-                Map.of("FileLevelGTFSID", "r7", "StationGTFSID", "s1", "RouteName", "7", "NextBusTime", inThreeMinutes)))));
+                Map.of("FileLevelGTFSID", "r7", "StationGTFSID", "s1", "RouteName", "7", "NextBusTime", inThreeMinutes))));
+        CTrailcorderServer server = ServerStandIn.start(Map.of(CTrailcorderFIX.MessageType_GetNextBusTimeResponse, response));
         CBusAlertService service = Robolectric.buildService(CBusAlertService.class).create().get();
         service = ((CBusAlertService.CBusAlertServiceBinder) service.onBind(new Intent())).getService();
         service.startRouteMonitoring("r5", "s9", 5, 0);
@@ -57,13 +59,24 @@ public class CBusAlertServiceTest {
         assertEquals("Bus Arrival Alert", notification.getChannelId());
         assertEquals("5", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
+        // a route added later gets an id of its own: all three buses within their lead time are three notifications
+        Timestamp inOneMinute = new Timestamp(new Timestamp().getTime() + 60 * 1000);
+        response.put("NextBuses", List.of(
+                Map.of("FileLevelGTFSID", "r5", "StationGTFSID", "s9", "RouteName", "5", "NextBusTime", inThreeMinutes),
+                Map.of("FileLevelGTFSID", "r18", "StationGTFSID", "s2", "RouteName", "18", "NextBusTime", inOneMinute),
+                Map.of("FileLevelGTFSID", "r7", "StationGTFSID", "s1", "RouteName", "7", "NextBusTime", inOneMinute)));
+        service.startRouteMonitoring("r18", "s2", 5, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        await(() -> notifications.size() == 3);
+
         service.stopRouteMonitoring("r5", "s9");
         service.stopRouteMonitoring("r7", "s1");
+        service.stopRouteMonitoring("r18", "s2");
         assertFalse(shadowOf(service).isStoppedBySelf());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
-        assertEquals(1, server.getRequests().size());
+        assertEquals(2, server.getRequests().size());
         ServerStandIn.stop(server);
     }
 }

@@ -74,9 +74,14 @@ public class CClientWebSocketTest {
             socket.connect();
             ServerStandIn.await(() -> errors[0] == 1);
             assertTrue(!socket.isConnected());
+
+            server = CTrailcorderServer.start(0, server.getSocketPort(), null); // a later connect is not ignored
+            socket.connect();
+            ServerStandIn.await(socket::isConnected);
         } finally {
             socket.close();
             CNotificationCenter.removeObserver(observer);
+            server.stop();
         }
     }
 }

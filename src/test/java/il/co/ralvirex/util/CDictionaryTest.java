@@ -41,11 +41,22 @@ public class CDictionaryTest {
         File documents = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
         assertEquals(dictionary.toString(), CDictionary.dictionaryWithContentOfFile(new File(documents, "shared.json")).toString());
 
+        // a character that a 100000-byte read splits (bytes 99999-100000 hold a ש) is decoded whole
+        String value = "a" + "ש".repeat(50000);
+        byte[] content = ("{\"k\":\"" + value + "\"}").getBytes(StandardCharsets.UTF_8);
+        try (FileOutputStream out = new FileOutputStream(new File(app.getFilesDir(), "long.json"))) {
+            out.write(content);
+        }
+        assertEquals(value, CDictionary.dictionaryWithContentOfFile(app.getFilesDir() + "/long.json").optString("k"));
+        assertEquals(value, CDictionary.dictionaryWithContentOfFile(app, "long.json").optString("k"));
+
         // the build's resource package holds no assets (aapt is not given any), so the asset comes in a package of its own
         File apk = new File(app.getCacheDir(), "assets.zip");
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
             zip.putNextEntry(new ZipEntry("assets/settings.json"));
             zip.write("{\"site\":\"https://a.example\"}".getBytes(StandardCharsets.UTF_8));
+            zip.putNextEntry(new ZipEntry("assets/long.json"));
+            zip.write(content);
         }
         AssetManager assets = AssetManager.class.getDeclaredConstructor().newInstance();
         assets.addAssetPath(apk.getPath());
@@ -56,5 +67,6 @@ public class CDictionaryTest {
             }
         };
         assertEquals("https://a.example", CDictionary.dictionaryWithAssetFile(withAssets, "settings.json").optString("site"));
+        assertEquals(value, CDictionary.dictionaryWithAssetFile(withAssets, "long.json").optString("k"));
     }
 }

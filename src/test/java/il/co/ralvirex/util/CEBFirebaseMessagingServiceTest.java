@@ -61,6 +61,14 @@ public class CEBFirebaseMessagingServiceTest {
             assertEquals("arrives in 5 minutes", alert.get("notificationText"));
             assertEquals("Bus 18", alert.get("notificationTitle"));
             assertTrue(!alert.containsKey("notificationTag"));
+
+            // a data-only push has no notification part: its data alone is handed on
+            Bundle dataOnly = new Bundle();
+            dataOnly.putString("alertID", "8");
+            service.onMessageReceived(new RemoteMessage(dataOnly));
+            ServerStandIn.await(() -> alerts.size() == 2);
+            assertEquals("8", ((Map<?, ?>) alerts.get(1)).get("alertID"));
+            assertTrue(!((Map<?, ?>) alerts.get(1)).containsKey("notificationText"));
         } finally {
             CNotificationCenter.removeObserver(observer);
             server.stop();
