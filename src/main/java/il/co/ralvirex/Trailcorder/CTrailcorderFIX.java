@@ -64626,7 +64626,6 @@ public boolean toFIX(CMultiXBuffer Buffer)
             } else {
                 setStationID(null);
             }
-            // Keywords is copied here and read by Import under tag 5136.
             if (cVal.getKeywords() != null) {
                 setKeywords(cVal.getKeywords());
             } else {
@@ -64866,6 +64865,9 @@ public boolean toFIX(CMultiXBuffer Buffer)
             }
             if (m_pStationID != null) {
                 ExportField(buffer, m_pStationID, 5101);
+            }
+            if (m_pKeywords != null) {
+                ExportField(buffer, m_pKeywords, 5136);
             }
         }
 

@@ -63,9 +63,6 @@ public class CLLocation extends Location implements Parcelable {
 			setSpeed( (float)jLocation.getDouble("Speed") );
 		// The JSON timestamp is in seconds, possibly fractional; 1.5 becomes 1500 ms.
 		setTime( (long)(jLocation.getDouble("Timestamp") * 1000.0) );
-		// Runs after the conditional altitude above and overwrites it, so a missing key ends as
-		// altitude 0.0 with hasAltitude true.
-		setAltitude( jLocation.optDouble("Altitude",0.0) );
 		m_bPredicted = false;
 	}
 

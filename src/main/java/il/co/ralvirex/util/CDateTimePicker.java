@@ -64,8 +64,7 @@ public class CDateTimePicker extends DialogFragment {
                 // The init value is minutes since midnight, e.g. 570 gives 09:30; when absent the
                 // current time is used.
                 int initTime = m_pDict.optInt("getDateTimeInitValue", m_hour * 60 + m_minute);
-                // 1440 passes this check and gives hour 24, minute 0.
-                if (initTime >= 0 && initTime <= 24*60) {
+                if (initTime >= 0 && initTime < 24*60) {
                     m_hour = initTime / 60;
                     m_minute = initTime % 60;
                 }

@@ -3,6 +3,7 @@ package il.co.ralvirex.fix;
 import static org.junit.Assert.*;
 
 import il.co.ralvirex.Trailcorder.CTrailcorderFIX;
+import il.co.ralvirex.Trailcorder.CTrailcorderFIX.Cmessage_FreeTextLocationSearchResponse;
 import il.co.ralvirex.Trailcorder.CTrailcorderFIX.Cmessage_SearchRoutesForBrowserResponse;
 import il.co.ralvirex.Trailcorder.CTrailcorderFIX.Cmessage_SearchRoutesForBrowserResponse.Cgroup_Routes;
 import il.co.ralvirex.Trailcorder.CTrailcorderFIX.Cmessage_SearchRoutesForBrowserResponse.Cgroup_Routes.Cgroup_ExcludedStops;
@@ -99,6 +100,19 @@ public class CFIXWireTest {
 		assertEquals(2, r.getRoutes()[1].getExcludedStops().length);
 		assertEquals("stop 1.1", r.getRoutes()[1].getExcludedStops()[1].getStationName());
 		assertArrayEquals(new byte[] { 0, (byte) 0xFF, 1, 2 }, r.trailer().getSignature().Data());
+
+		// Locations carry their Keywords
+		Cmessage_FreeTextLocationSearchResponse search = new Cmessage_FreeTextLocationSearchResponse();
+		String[] keywords = { "\u05e9\u05dc\u05d5\u05dd \u05e2\u05d5\u05dc\u05dd", "a=b;c" };
+		Cmessage_FreeTextLocationSearchResponse.Cgroup_Locations[] locations = search.allocateLocations(2);
+		for (int i = 0; i < 2; i++) {
+			locations[i] = new Cmessage_FreeTextLocationSearchResponse.Cgroup_Locations();
+			locations[i].setName("place " + i);
+			locations[i].setKeywords(keywords[i]);
+		}
+		Cmessage_FreeTextLocationSearchResponse found = (Cmessage_FreeTextLocationSearchResponse) CFIXMsg.fromFIX(buffer(new String(fix(search), StandardCharsets.UTF_8)));
+		assertEquals(keywords[0], found.getLocations()[0].getKeywords());
+		assertEquals(keywords[1], found.getLocations()[1].getKeywords());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package il.co.ralvirex.location;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.util.Map;
 
@@ -25,6 +26,11 @@ public class CLLocationTest {
         assertEquals(90f, back.getBearing(), 1e-6);
         assertEquals(3f, back.getSpeed(), 1e-6);
         assertEquals(1500L, back.getTime());
+        JSONObject noAltitude = new JSONObject("{\"Provider\":\"gps\",\"Accuracy\":12.5,\"Latitude\":31.7683,\"Longitude\":35.2137,\"Timestamp\":1712345678.9}");
+        CLLocation fix = new CLLocation(noAltitude);
+        assertFalse(fix.hasAltitude());
+        assertFalse(fix.getDictionary().has("Altitude"));
+        assertEquals(754.0, new CLLocation(noAltitude.put("Altitude", 754)).getAltitude(), 0);
 
         Map<String, Object> map = location.toFlutterMap();
         assertEquals(32.08, (Double) map.get("latitude"), 1e-9);

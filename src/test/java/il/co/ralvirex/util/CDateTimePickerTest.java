@@ -58,6 +58,8 @@ public class CDateTimePickerTest {
         date.onClick(date, DialogInterface.BUTTON_POSITIVE);
         date.updateDate(2024, 3, 1);
         date.onClick(date, DialogInterface.BUTTON_POSITIVE);
+        TimePickerDialog outOfRange = (TimePickerDialog) show(true, 24 * 60); // falls back to the current time
+        outOfRange.onClick(outOfRange, DialogInterface.BUTTON_POSITIVE);
         assertEquals(List.of("departure 10:5", "day 2024-3-1"), reported);
     }
 }
