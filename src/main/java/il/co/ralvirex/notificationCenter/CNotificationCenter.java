@@ -102,7 +102,7 @@ public class CNotificationCenter
         private ArrayList<CNotification> m_pNotifications;
 
         ///////////////////////////
-        public void addNotification(CNotification pNotification)
+        public synchronized void addNotification(CNotification pNotification)
         {
             if (m_pNotifications == null)
                 m_pNotifications = new ArrayList<CNotification>();
@@ -110,7 +110,7 @@ public class CNotificationCenter
         }
 
         ////////////////////////////
-        public CNotification getNextNotification()
+        public synchronized CNotification getNextNotification()
         {
             if (m_pNotifications != null)
             {
@@ -189,7 +189,7 @@ public class CNotificationCenter
     }
 
     ///////////////////////////////////////////////////
-    public static CNotificationCenter getInstance()
+    public static synchronized CNotificationCenter getInstance()
     {
 
         if (m_pInstance == null)
@@ -380,6 +380,7 @@ public class CNotificationCenter
             if (pNotificationCenter.m_pNotifications.size() > 0)
             {
                 pNotification = pNotificationCenter.m_pNotifications.remove(0);
+                bRet = true;
                 pNotificationHandlers = pNotificationCenter.m_pObservers.get(pNotification.m_MsgCode);
 
                 if (pNotificationHandlers != null)
