@@ -114,10 +114,10 @@ public class CBusAlertService extends Service implements CServerFEDelegate {
                     }
 
                     // A positive maximum distance skips the entry while the last reported bus
-                    // distance is below it; a zero or negative maximum, or no distance, never
+                    // distance is above it; a zero or negative maximum, or no distance, never
                     // skips.
                     if ( pRequest.getInt(MAX_DISTANCE_FROM_STOP_KEY) > 0 && nextBuses.getLastBusDistance() != null &&
-                        nextBuses.getLastBusDistance() < pRequest.getInt(MAX_DISTANCE_FROM_STOP_KEY))
+                        nextBuses.getLastBusDistance() > pRequest.getInt(MAX_DISTANCE_FROM_STOP_KEY))
                         continue;
 
 

@@ -59,13 +59,14 @@ public class CBusAlertServiceTest {
         assertEquals("Bus Arrival Alert", notification.getChannelId());
         assertEquals("5", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
-        // a route added later gets an id of its own: all three buses within their lead time are three notifications
+        // a route added later gets an id of its own: all three buses within their lead time are three notifications,
+        // route 18's bus also within its maximum distance from the stop
         Timestamp inOneMinute = new Timestamp(new Timestamp().getTime() + 60 * 1000);
         response.put("NextBuses", List.of(
                 Map.of("FileLevelGTFSID", "r5", "StationGTFSID", "s9", "RouteName", "5", "NextBusTime", inThreeMinutes),
-                Map.of("FileLevelGTFSID", "r18", "StationGTFSID", "s2", "RouteName", "18", "NextBusTime", inOneMinute),
+                Map.of("FileLevelGTFSID", "r18", "StationGTFSID", "s2", "RouteName", "18", "NextBusTime", inOneMinute, "LastBusDistance", 200),
                 Map.of("FileLevelGTFSID", "r7", "StationGTFSID", "s1", "RouteName", "7", "NextBusTime", inOneMinute)));
-        service.startRouteMonitoring("r18", "s2", 5, 0);
+        service.startRouteMonitoring("r18", "s2", 5, 500);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         await(() -> notifications.size() == 3);
 
