@@ -241,6 +241,8 @@ public class CFIXClientSocket
                                         CFIXClientSocket.this, false);
                             } else {
                                 m_pSocket = pfinalSocket;
+                                m_pTransportHandler = null;
+                                m_bReadInProgress = false;
 
                                 try {
                                     m_pSocket.setKeepAlive(true);
@@ -343,12 +345,19 @@ public class CFIXClientSocket
                     pSSLSocket.startHandshake();
                 } catch (IOException e)
                 {
-                    // On handshake failure m_pSocket and m_bConnecting are left as they are.
+                    // On handshake failure the socket is closed and no connect is pending.
+                    try { pSSLSocket.close(); } catch (Exception e2) { }
+
                     pHandler.post(new Runnable()
                     {
                         @Override
                         public void run()
                         {
+                            if (m_pSocket == pSSLSocket)
+                                m_pSocket = null;
+
+                            m_bConnecting = false;
+
                             CNotificationCenter.enqueueNotification(
                                     CNotificationCenter.NotificationMessageCode.serverConnectFailed,
                                     CFIXClientSocket.this, false);
@@ -449,7 +458,7 @@ public class CFIXClientSocket
                     pHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (m_pSocket != null) {
+                            if (pSocket != null && m_pSocket == pSocket) {
                                 try { m_pSocket.close(); } catch (Exception e) { }
                                 m_pSocket = null;
 
@@ -498,6 +507,10 @@ public class CFIXClientSocket
             {
                 try { m_pSocket.close(); } catch (Exception e) {}
                 m_pSocket = null;
+
+                CNotificationCenter.enqueueNotification(
+                        CNotificationCenter.NotificationMessageCode.serverConnectFailed,
+                        CFIXClientSocket.this, false);
 
                 break;
             }

@@ -49,6 +49,15 @@ public class CClientWebSocketTest {
             assertEquals(NotificationMessageCode.webSocketFIXMsgReceived, seen.get(2).getMsgCode());
             assertTrue(seen.get(2).getData() instanceof CTrailcorderFIX.Cmessage_GetStationAtLocationResponse);
             assertEquals(Long.valueOf(5), ((CTrailcorderFIX.Cmessage_GetStationAtLocationRequest) server.getRequests().get(0)).getClientWaypointID());
+
+            // the read that close cuts short does not keep the next connection from reading
+            socket.close();
+            socket.initialize();
+            socket.connect();
+            ServerStandIn.await(() -> seen.size() == 4);
+            socket.sendFIXMsg(request);
+            ServerStandIn.await(() -> seen.size() == 6);
+            assertTrue(seen.get(5).getData() instanceof CTrailcorderFIX.Cmessage_GetStationAtLocationResponse);
         } finally {
             socket.close();
             CNotificationCenter.removeObserver(observer);
