@@ -78,7 +78,7 @@ public class CRalvirexApp extends Application
     private static String m_pInterstitialAdUnit = null;
 
     private static CTrailcorderFIX.Cmessage_GetBusAlertsListResponse.Cgroup_NextBusAlerts[] m_pBusAlerts;
-    private static HashMap<String,ArrayList<CTrailcorderFIX.Cmessage_GetBusAlertsListResponse.Cgroup_NextBusAlerts>> m_pBusAlertsMap;
+    private static HashMap<String,ArrayList<CTrailcorderFIX.Cmessage_GetBusAlertsListResponse.Cgroup_NextBusAlerts>> m_pBusAlertsMap = new HashMap<String,ArrayList<CTrailcorderFIX.Cmessage_GetBusAlertsListResponse.Cgroup_NextBusAlerts>>();
     private double m_GlobalLocationUpdateTimer = 5D;
     protected CDictionary m_pParamsForLoadURL = null;
     private boolean m_bAccessibilityMode;
@@ -162,9 +162,10 @@ public class CRalvirexApp extends Application
     protected void attachBaseContext( Context base )
     {
         m_pInstance = this;
-        // Storage reads here may fail before the base context is attached. Those failures are
-        // caught, and the language falls back to Hebrew.
+        // The base context is not attached yet, so storage is read through base for this call.
+        m_pApplicationContext = base;
         base = setLocale( base, getDefaultLocale());
+        m_pApplicationContext = null;
         super.attachBaseContext( base );
     }
 

@@ -83,6 +83,10 @@ public class CRalvirexAppTest {
         CallerApp started = new CallerApp();
         started.attachBaseContext(app.getBaseContext());
         assertEquals(new Locale("ru"), started.getResources().getConfiguration().getLocales().get(0));
+        CRalvirexApp.setCurrentLangCode("fra"); // the language the user picked wins over the device's
+        started = new CallerApp();
+        started.attachBaseContext(app.getBaseContext());
+        assertEquals(new Locale("fr"), started.getResources().getConfiguration().getLocales().get(0));
     }
 
     @Test
