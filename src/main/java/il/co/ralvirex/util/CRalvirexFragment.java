@@ -450,6 +450,7 @@ public class CRalvirexFragment extends Fragment
             m_pAdView.setAdSize(AdSize.SMART_BANNER);
             m_pAdView.setAdUnitId(adUnitId);
             m_pAdViewLayout.addView(m_pAdView);
+            m_bAdVisible = false;
             onShowAd();
         }
     }

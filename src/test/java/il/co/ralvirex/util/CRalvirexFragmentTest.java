@@ -93,6 +93,8 @@ public class CRalvirexFragmentTest {
         fragment.resetAdUnitID("banner-unit", fragment.adLayoutId);
         assertEquals(View.VISIBLE, fragment.m_pAdView.getVisibility());
         assertEquals(List.of("banner-unit 11"), clicks(server, 1));
+        fragment.resetAdUnitID("second-unit", fragment.adLayoutId); // a banner set up again loads too
+        assertEquals(List.of("banner-unit 11", "second-unit 11"), clicks(server, 2));
         CRalvirexApp.setSubscribedToAdFree(true);
         fragment.resetAdUnitID("banner-unit", fragment.adLayoutId);
         assertEquals(View.GONE, fragment.m_pAdView.getVisibility());
