@@ -105,16 +105,16 @@ public class CSearchLocationsProvider extends ContentProvider implements CServer
 	    	{
 	    		Integer preferredItineraryType = uriMatcher.match(uri);
 	    		m_pLastURI = "" + uri.getScheme() + "://" + uri.getAuthority() + "" + uri.getPath();
-	    		// The request object is created once and reused, so the preferred provider is
-	    		// fixed by the first matched URI.
+	    		// The request object is created once and reused; the preferred provider is set
+	    		// from each matched URI.
 	    		if (m_pLastRequest == null)
 	    		{
 	    			m_pLastRequest = new CTrailcorderFIX.Cmessage_FreeTextLocationSearchRequest();
+	    		}
 	    			
-	    			if (preferredItineraryType != 0)
-	    			{
-		    			m_pLastRequest.setPreferredProvider(preferredItineraryType);
-	    			}
+	    		if (preferredItineraryType != 0)
+	    		{
+	    			m_pLastRequest.setPreferredProvider(preferredItineraryType);
 	    		}
 	    		
 	    		// Only a "prefix" selection with a non-empty first argument starts a search. Any
@@ -148,7 +148,7 @@ public class CSearchLocationsProvider extends ContentProvider implements CServer
 					
 					m_pSavedContext = this.getContext();
 	    			m_pSavedCursor = pEmptyCursor;
-	    			m_pLastSearchText = selectionArgs[0];
+	    			m_pLastSearchText = ((selectionArgs != null) && (selectionArgs.length > 0) && (selectionArgs[0] != null)) ? selectionArgs[0] : "";
 					
 					pReturnedCursor = pEmptyCursor;
 				}

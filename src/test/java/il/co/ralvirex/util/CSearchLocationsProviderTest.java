@@ -63,6 +63,12 @@ public class CSearchLocationsProviderTest {
             assertEquals(List.of("Jaffa Gate"), names(provider.query(uri, null, "prefix", new String[] { "Jaffa g" }, null)));
             assertEquals(1, server.getRequests().size());
             assertEquals(List.of(), names(provider.query(uri, null, "name", new String[] { "jaf" }, null)));
+            assertEquals(List.of(), names(provider.query(uri, null, null, null, null)));
+
+            // a search of another kind, through its own uri, asks the server for that kind
+            provider.query(Uri.parse("content://com.raldevel.raldevel30.search/airports/" + SearchManager.SUGGEST_URI_PATH_QUERY), null, "prefix", new String[] { "haifa" }, null);
+            ServerStandIn.await(() -> server.getRequests().size() == 2);
+            assertEquals(Integer.valueOf(987), ((CTrailcorderFIX.Cmessage_FreeTextLocationSearchRequest) server.getRequests().get(1)).getPreferredProvider());
         } finally {
             CNotificationCenter.removeObserver(observer);
             server.stop();
