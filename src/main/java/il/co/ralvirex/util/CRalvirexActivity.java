@@ -482,6 +482,7 @@ public class CRalvirexActivity extends AppCompatActivity {
                 m_pAdView.setAdSize(AdSize.SMART_BANNER);
                 m_pAdView.setAdUnitId(adUnitID);
                 m_pAdViewLayout.addView(m_pAdView);
+                m_bAdVisible = false;
                 onShowAd();
             }
             else

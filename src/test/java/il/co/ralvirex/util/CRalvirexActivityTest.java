@@ -78,6 +78,8 @@ public class CRalvirexActivityTest {
         activity.resetAdUnitID("banner-unit", activity.adLayoutId);
         assertEquals(View.VISIBLE, activity.m_pAdView.getVisibility());
         assertEquals(List.of("banner-unit 11"), clicks(server, 1));
+        activity.resetAdUnitID("second-unit", activity.adLayoutId); // a banner set up again loads too
+        assertEquals(List.of("banner-unit 11", "second-unit 11"), clicks(server, 2));
         CRalvirexApp.setSubscribedToAdFree(true);
         activity.resetAdUnitID("banner-unit", activity.adLayoutId);
         assertEquals(View.GONE, activity.m_pAdView.getVisibility());
