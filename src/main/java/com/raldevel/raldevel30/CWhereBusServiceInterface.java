@@ -1,6 +1,7 @@
 package com.raldevel.raldevel30;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
@@ -61,10 +62,10 @@ public class CWhereBusServiceInterface {
                 Intent intent = new Intent();
                 intent.setComponent(new ComponentName("il.co.ralvirex.WhereBus", "il.co.ralvirex.WhereBus.CWhereBusService"));
                 intent.setAction(IWhereBusServiceAidlInterface.class.getName());
-                // Flag 1 is BIND_AUTO_CREATE; with 0 the bind succeeds only if the service already
+                // With 0 the bind succeeds only if the service already
                 // runs. The flag is true once the bind is accepted, before onServiceConnected, so
                 // m_pService can still be null.
-                this.m_bServiceBound = this.m_pActivity.bindService(intent, this.m_pServiceConnection, autoCreate ? 1 : 0);
+                this.m_bServiceBound = this.m_pActivity.bindService(intent, this.m_pServiceConnection, autoCreate ? Context.BIND_AUTO_CREATE : 0);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 
 import il.co.ralvirex.location.CLLocation;
@@ -147,7 +148,7 @@ public class MainActivity extends FlutterActivity {
         try {
             // Writes to the same preferences file and key prefix the Flutter shared_preferences
             // plugin reads, so Dart sees these values; commit writes synchronously.
-            SharedPreferences.Editor prefsPrivateEditor = getSharedPreferences("FlutterSharedPreferences", 0).edit();
+            SharedPreferences.Editor prefsPrivateEditor = getSharedPreferences("FlutterSharedPreferences", MODE_PRIVATE).edit();
             prefsPrivateEditor.putString(LOCAL_STORAGE_FLUTTER_PREFIX + key, value);
             prefsPrivateEditor.commit();
         } catch (Exception e) {
@@ -258,7 +259,7 @@ public class MainActivity extends FlutterActivity {
      */
     public String localStorageGetItem(String key, String defaultValue) {
         try {
-            SharedPreferences prefs = getSharedPreferences("FlutterSharedPreferences", 0);
+            SharedPreferences prefs = getSharedPreferences("FlutterSharedPreferences", MODE_PRIVATE);
             return prefs.getString(LOCAL_STORAGE_FLUTTER_PREFIX + key, defaultValue);
         } catch (Exception e) {
             return defaultValue;
@@ -314,14 +315,13 @@ public class MainActivity extends FlutterActivity {
                 this.m_bGooglePlayServicesSupported = false;
                 Integer supportStatus = Integer.valueOf(GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(activity));
                 switch (supportStatus.intValue()) {
-                    // 0 is SUCCESS; 1 to 3 are missing, update required and disabled, which the
-                    // user can resolve.
-                    case 0:
+                    // Missing, update required and disabled are the ones the user can resolve.
+                    case ConnectionResult.SUCCESS:
                         this.m_bGooglePlayServicesSupported = true;
                         return;
-                    case 1:
-                    case 2:
-                    case 3:
+                    case ConnectionResult.SERVICE_MISSING:
+                    case ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED:
+                    case ConnectionResult.SERVICE_DISABLED:
                         // The dialog offers the user the fix, and 99 is its request code.
                         GoogleApiAvailability.getInstance().getErrorDialog(activity, supportStatus.intValue(), 99).show();
                         return;

@@ -89,8 +89,8 @@ public class CBusAlertService extends Service implements CServerFEDelegate {
      */
     @Override
     public void onServerResponse(CServerFE pFE, CDictionary pPendingRequests, CTrailcorderFIX.Cmessage_Base pResponse) throws JSONException {
-        // only GetNextBusTime responses (message type 1104) are handled
-        if (pResponse.header().getMsgType().intValue() != 1104) {
+        // only GetNextBusTime responses are handled
+        if (pResponse.header().getMsgType().intValue() != CTrailcorderFIX.MessageType_GetNextBusTimeResponse) {
             return;
         }
         onGetNextBusTimeResponse((Cmessage_GetNextBusTimeResponse) pResponse);

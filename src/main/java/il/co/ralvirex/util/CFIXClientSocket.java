@@ -122,11 +122,11 @@ public class CFIXClientSocket
                         CTrailcorderFIX.Cmessage_Base pMsg =
                                 (CTrailcorderFIX.Cmessage_Base)pMsgs.get(n);
 
-                        // Sets bit 8 in the query flags while keeping any flags already set.
+                        // Sets the NativeApp bit in the query flags while keeping any flags already set.
                         if(pMsg.getBaseQueryFlags() == null)
-                            pMsg.setBaseQueryFlags(8);
+                            pMsg.setBaseQueryFlags(CTrailcorderFIX.QueryFlags_NativeApp);
                         else
-                            pMsg.setBaseQueryFlags(pMsg.getBaseQueryFlags() | 8);
+                            pMsg.setBaseQueryFlags(pMsg.getBaseQueryFlags() | CTrailcorderFIX.QueryFlags_NativeApp);
 
                         if (CFIXMsg.getFIXMsgCreator() == null) {
                             CFIXMsg.setFIXMsgCreator(new CTrailcorderFIX.CMessageCreator());

@@ -250,7 +250,7 @@ public class CRalvirexActivity extends AppCompatActivity {
                                 // Each ad event is reported with its own click type code. The
                                 // banner id is always 0 here, and the ad unit id identifies the
                                 // banner.
-                                sendClickUpdateRequest(0L, m_pAdView.getAdUnitId(), 11, null);
+                                sendClickUpdateRequest(0L, m_pAdView.getAdUnitId(), CTrailcorderFIX.ClickType_BannerLoaded, null);
                             }
 
                             @Override
@@ -260,25 +260,25 @@ public class CRalvirexActivity extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                                sendClickUpdateRequest(0L, m_pAdView.getAdUnitId(), 9, null);
+                                sendClickUpdateRequest(0L, m_pAdView.getAdUnitId(), CTrailcorderFIX.ClickType_BannerFail, null);
                                 super.onAdFailedToLoad(loadAdError);
                             }
 
                             @Override
                             public void onAdOpened() {
-                                sendClickUpdateRequest(0L, m_pAdView.getAdUnitId(), 18, null);
+                                sendClickUpdateRequest(0L, m_pAdView.getAdUnitId(), CTrailcorderFIX.ClickType_BannerOpened, null);
                                 super.onAdOpened();
                             }
 
                             @Override
                             public void onAdClicked() {
-                                sendClickUpdateRequest(0L, m_pAdView.getAdUnitId(), 7, null);
+                                sendClickUpdateRequest(0L, m_pAdView.getAdUnitId(), CTrailcorderFIX.ClickType_BannerClicked, null);
                                 super.onAdClicked();
                             }
 
                             @Override
                             public void onAdImpression() {
-                                sendClickUpdateRequest(0L, m_pAdView.getAdUnitId(), 19, null);
+                                sendClickUpdateRequest(0L, m_pAdView.getAdUnitId(), CTrailcorderFIX.ClickType_BannerImpression, null);
                                 super.onAdImpression();
                             }
                         });
@@ -337,30 +337,30 @@ public class CRalvirexActivity extends AppCompatActivity {
                                 // The ad must be stored before the listeners are attached, because
                                 // each listener reads its ad unit id through this field.
                                 m_pInterstitialAd = interstitialAd;
-                                sendClickUpdateRequest(0L, m_pInterstitialAd.getAdUnitId(), 12, null);
+                                sendClickUpdateRequest(0L, m_pInterstitialAd.getAdUnitId(), CTrailcorderFIX.ClickType_InterstitialLoaded, null);
 
                                 m_pInterstitialAd.setOnPaidEventListener(new OnPaidEventListener() {
                                     @Override
                                     public void onPaidEvent(@NonNull AdValue adValue) {
-                                        sendClickUpdateRequest(0L, m_pInterstitialAd.getAdUnitId(), 17, extractAdData(interstitialAd, adValue));
+                                        sendClickUpdateRequest(0L, m_pInterstitialAd.getAdUnitId(), CTrailcorderFIX.ClickType_InterstitialPaid, extractAdData(interstitialAd, adValue));
                                     }
                                 });
                                 m_pInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdClicked() {
-                                        sendClickUpdateRequest(0L, m_pInterstitialAd.getAdUnitId(), 8, null);
+                                        sendClickUpdateRequest(0L, m_pInterstitialAd.getAdUnitId(), CTrailcorderFIX.ClickType_InterstitialClicked, null);
                                         super.onAdClicked();
                                     }
 
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                                        sendClickUpdateRequest(0L, m_pInterstitialAd.getAdUnitId(), 10, null);
+                                        sendClickUpdateRequest(0L, m_pInterstitialAd.getAdUnitId(), CTrailcorderFIX.ClickType_InterstitialFail, null);
                                         super.onAdFailedToShowFullScreenContent(adError);
                                     }
 
                                     @Override
                                     public void onAdImpression() {
-                                        sendClickUpdateRequest(0L, m_pInterstitialAd.getAdUnitId(), 16, null);
+                                        sendClickUpdateRequest(0L, m_pInterstitialAd.getAdUnitId(), CTrailcorderFIX.ClickType_InterstitialImpression, null);
                                         super.onAdImpression();
                                     }
 
@@ -369,7 +369,7 @@ public class CRalvirexActivity extends AppCompatActivity {
                                         // Every time an interstitial actually appears, the
                                         // page-view counter is reset to zero.
                                         CRalvirexApp.localStorageStoreItem(PAGE_VIEWS_COUNT_FOR_INTERSTITIAL_AD, 0);
-                                        sendClickUpdateRequest(0L, m_pInterstitialAd.getAdUnitId(), 15, null);
+                                        sendClickUpdateRequest(0L, m_pInterstitialAd.getAdUnitId(), CTrailcorderFIX.ClickType_InterstitialOpened, null);
                                         super.onAdShowedFullScreenContent();
                                     }
                                 });
@@ -695,7 +695,7 @@ public class CRalvirexActivity extends AppCompatActivity {
                 if (result != null) {
                     try {
                         CServerFE m_pServerFE = new CServerFE(null);
-                        result.put("msgType", 1220);
+                        result.put("msgType", CTrailcorderFIX.MessageType_UpdateLocationInfoRequest);
                         m_pServerFE.submitDictionary(result);
                     }
                     catch (JSONException e) {
@@ -929,7 +929,7 @@ public class CRalvirexActivity extends AppCompatActivity {
                     CServerFE.submitFIXRequest(new CServerFEDelegate() {
                         @Override
                         public void onServerResponse(CServerFE pServerFE, CDictionary requestParams, CTrailcorderFIX.Cmessage_Base pResponse) throws JSONException {
-                            if ((pResponse != null) && (pResponse.header().getMsgType().intValue() == 1051)) {
+                            if ((pResponse != null) && (pResponse.header().getMsgType().intValue() == CTrailcorderFIX.MessageType_GetRouteForBrowserResponse)) {
                                 pListener.onShowBusAlert((CTrailcorderFIX.Cmessage_GetRouteForBrowserResponse)pResponse, pBusAlerts[finalI]);
                             }
                         }

@@ -2148,8 +2148,7 @@ public class CRalvirexApp extends Application
             @Override
             public void onServerResponse( CServerFE server, CDictionary requestParams, CTrailcorderFIX.Cmessage_Base response ) throws JSONException
             {
-                // 1293 is the message type of GetBusAlertsListResponse
-                if ( response == null || response.header().getMsgType().intValue() != 1293 )
+                if ( response == null || response.header().getMsgType().intValue() != CTrailcorderFIX.MessageType_GetBusAlertsListResponse )
                     return;
 
                 CTrailcorderFIX.Cmessage_GetBusAlertsListResponse alertsListResponse = (CTrailcorderFIX.Cmessage_GetBusAlertsListResponse)response;

@@ -46,11 +46,11 @@ public class CSearchLocationsProvider extends ContentProvider implements CServer
 	    // The matcher is rebuilt here because the authority it needs is only known after attach.
 	    // The codes given here double as the preferred provider sent in the request.
 	    uriMatcher = new UriMatcher(UriMatcher.NO_MATCH);
-	    uriMatcher.addURI(AUTHORITY, "locations/" 		  				+ SearchManager.SUGGEST_URI_PATH_QUERY, 985);
-	    uriMatcher.addURI(AUTHORITY, "busStops/" 		  				+ SearchManager.SUGGEST_URI_PATH_QUERY, 995);
-	    uriMatcher.addURI(AUTHORITY, "airports/" 		  				+ SearchManager.SUGGEST_URI_PATH_QUERY, 987);
-	    uriMatcher.addURI(AUTHORITY, "israilRailStations/"				+ SearchManager.SUGGEST_URI_PATH_QUERY, 986);
-	    uriMatcher.addURI(AUTHORITY, "flights/"		  					+ SearchManager.SUGGEST_URI_PATH_QUERY, 988);
+	    uriMatcher.addURI(AUTHORITY, "locations/" 		  				+ SearchManager.SUGGEST_URI_PATH_QUERY, CTrailcorderFIX.ProviderID_AllLocations);
+	    uriMatcher.addURI(AUTHORITY, "busStops/" 		  				+ SearchManager.SUGGEST_URI_PATH_QUERY, CTrailcorderFIX.ProviderID_GTFSStops);
+	    uriMatcher.addURI(AUTHORITY, "airports/" 		  				+ SearchManager.SUGGEST_URI_PATH_QUERY, CTrailcorderFIX.ProviderID_InternationalAirportsDB);
+	    uriMatcher.addURI(AUTHORITY, "israilRailStations/"				+ SearchManager.SUGGEST_URI_PATH_QUERY, CTrailcorderFIX.ProviderID_IsraelRailStations);
+	    uriMatcher.addURI(AUTHORITY, "flights/"		  					+ SearchManager.SUGGEST_URI_PATH_QUERY, CTrailcorderFIX.ProviderID_IsraelAirportAuthority);
 	}
 	
 	@Override
@@ -96,12 +96,12 @@ public class CSearchLocationsProvider extends ContentProvider implements CServer
 		// Use the UriMatcher to see what kind of query we have
 	    switch(uriMatcher.match(uri))
 	    {
-	    	case 989: 		
-	    	case 995:	// Bus stops
-	    	case 986: 	// Israil railway stations
-	    	case 985: 	// Locations
-	    	case 987:	// Airports 
-	    	case 988: 	// Flights
+	    	case CTrailcorderFIX.ProviderID_DataGovIL: 		
+	    	case CTrailcorderFIX.ProviderID_GTFSStops:	// Bus stops
+	    	case CTrailcorderFIX.ProviderID_IsraelRailStations: 	// Israil railway stations
+	    	case CTrailcorderFIX.ProviderID_AllLocations: 	// Locations
+	    	case CTrailcorderFIX.ProviderID_InternationalAirportsDB:	// Airports 
+	    	case CTrailcorderFIX.ProviderID_IsraelAirportAuthority: 	// Flights
 	    	{
 	    		Integer preferredItineraryType = uriMatcher.match(uri);
 	    		m_pLastURI = "" + uri.getScheme() + "://" + uri.getAuthority() + "" + uri.getPath();
@@ -243,8 +243,8 @@ public class CSearchLocationsProvider extends ContentProvider implements CServer
 	{
 		switch (pResponse.header().getMsgType().intValue())
 		{
-			// Only message type 1128 is handled; other responses are ignored.
-			case 1128:
+			// Only FreeTextLocationSearch responses are handled; other responses are ignored.
+			case CTrailcorderFIX.MessageType_FreeTextLocationSearchResponse:
 			{
 				onFreeTextLocationSearchResponse((CTrailcorderFIX.Cmessage_FreeTextLocationSearchResponse)pResponse);
 				break;

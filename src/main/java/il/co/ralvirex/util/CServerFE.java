@@ -106,21 +106,21 @@ public class CServerFE extends AsyncTask<CDictionary, Integer, CTrailcorderFIX.C
         {
             switch(nAction)
             {
-                case 1020:
+                case CTrailcorderFIX.MessageType_GetRouteForMapRequest:
                     return onGetRouteForMapRequest(pDictionary);
-                case 1030:
+                case CTrailcorderFIX.MessageType_GetStationAtLocationRequest:
                     return onGetStationAtLocationRequest(pDictionary);
-                case 1050:
+                case CTrailcorderFIX.MessageType_GetRouteForBrowserRequest:
                     return onGetRouteForBrowserRequest(pDictionary);
-                case 1220:
+                case CTrailcorderFIX.MessageType_UpdateLocationInfoRequest:
                     return onUpdateLocationInfoRequest(pDictionary);
-                case 1223:
+                case CTrailcorderFIX.MessageType_GetBLEDevicesRequest:
                     return onGetBLEDevicesRequest(pDictionary);
-                case 1225:
+                case CTrailcorderFIX.MessageType_UpdateBLEDeviceStatusRequest:
                     return onUpdateBLEDeviceStatusRequest(pDictionary);
-                case 1227:
+                case CTrailcorderFIX.MessageType_ParseCardDataRequest:
                     return onParseCardDataRequest(pDictionary);
-                case 1182:
+                case CTrailcorderFIX.MessageType_GetUrlsRequest:
                     return onGetUrlsRequest(pDictionary);
                 default:
                     return onForwardFIXMessage(pDictionary);
@@ -462,11 +462,11 @@ public class CServerFE extends AsyncTask<CDictionary, Integer, CTrailcorderFIX.C
 
         try
         {
-            // Bit 0x08 is ORed in, so any flags the caller already set are kept.
+            // The NativeApp bit is ORed in, so any flags the caller already set are kept.
             if (pRequestMessage.getBaseQueryFlags() == null)
-                pRequestMessage.setBaseQueryFlags(0x08);
+                pRequestMessage.setBaseQueryFlags(CTrailcorderFIX.QueryFlags_NativeApp);
             else
-                pRequestMessage.setBaseQueryFlags(pRequestMessage.getBaseQueryFlags() | 0x08);
+                pRequestMessage.setBaseQueryFlags(pRequestMessage.getBaseQueryFlags() | CTrailcorderFIX.QueryFlags_NativeApp);
 
             // The creator must be registered before fromFIX can build typed messages from the
             // reply.

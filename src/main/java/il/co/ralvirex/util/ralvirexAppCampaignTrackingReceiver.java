@@ -40,7 +40,7 @@ public class ralvirexAppCampaignTrackingReceiver extends BroadcastReceiver
 		try
 		{
 			// Saving the referrer to the preferences
-			SharedPreferences pref = context.getSharedPreferences(CRalvirexApp.PREF_LOCAL_STORAGE, 0);
+			SharedPreferences pref = context.getSharedPreferences(CRalvirexApp.PREF_LOCAL_STORAGE, Context.MODE_PRIVATE);
 			// commit() writes synchronously so the value is saved before forwarding; a failure
 			// skips the forward.
 			pref.edit().putString("InstallReferrer", sReferrer).commit();
