@@ -71,7 +71,7 @@ public class MainActivity extends FlutterActivity {
 
     private void handleGoogleMapsChannelCall(MethodCall call, MethodChannel.Result result) {
         if (call.method.equals("setMapLocale")) {
-            String locale = (String) call.argument("locale");
+            String locale = call.argument("locale");
             setMapLocale(locale);
             result.success(null);
         } else if (call.method.equals("releaseRaldeVelService")) {
@@ -313,8 +313,8 @@ public class MainActivity extends FlutterActivity {
             if (!this.m_bGooglePlayServicesSupported.booleanValue()) {
                 // Starts as unsupported so any status but SUCCESS leaves the feature off.
                 this.m_bGooglePlayServicesSupported = false;
-                Integer supportStatus = Integer.valueOf(GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(activity));
-                switch (supportStatus.intValue()) {
+                int supportStatus = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(activity);
+                switch (supportStatus) {
                     // Missing, update required and disabled are the ones the user can resolve.
                     case ConnectionResult.SUCCESS:
                         this.m_bGooglePlayServicesSupported = true;
@@ -323,7 +323,7 @@ public class MainActivity extends FlutterActivity {
                     case ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED:
                     case ConnectionResult.SERVICE_DISABLED:
                         // The dialog offers the user the fix, and 99 is its request code.
-                        GoogleApiAvailability.getInstance().getErrorDialog(activity, supportStatus.intValue(), 99).show();
+                        GoogleApiAvailability.getInstance().getErrorDialog(activity, supportStatus, 99).show();
                         return;
                     default:
                         return;

@@ -101,8 +101,8 @@ public class CLLocation extends Location implements Parcelable {
 
 	public HashMap<String, Object> toFlutterMap(){
 		HashMap<String, Object> ret = new HashMap<String, Object>();
-		ret.put("latitude", (double)getLatitude());
-		ret.put("longitude", (double)getLongitude());
+		ret.put("latitude", getLatitude());
+		ret.put("longitude", getLongitude());
 		if( this.hasAccuracy() )
 			ret.put( "accuracy", (double)this.getAccuracy() );
 		// Put unconditionally, so the value is present even when no vertical or bearing accuracy
@@ -155,8 +155,7 @@ public class CLLocation extends Location implements Parcelable {
 		lon2=(lon2+3*Math.PI)%(2*Math.PI) - Math.PI;
 
 		// Only latitude and longitude are carried over to the new point.
-		CLLocation destinationPoint = new CLLocation(toDeg(lat2),toDeg(lon2));
-		return destinationPoint;
+		return new CLLocation(toDeg(lat2),toDeg(lon2));
 	}
 
 	private Double toDeg(double radians) {

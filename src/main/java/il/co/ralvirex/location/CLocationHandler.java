@@ -66,7 +66,7 @@ public class CLocationHandler {
         if (m_pLocManager != null)
             return m_pLocManager;
 
-        m_MinTime = (long) timeGap;
+        m_MinTime = timeGap;
         m_MinDistance = distance;
         // The cached fix is cleared before the manager exists, so a failed setup leaves no stale
         // fix.
@@ -95,8 +95,7 @@ public class CLocationHandler {
             @Override
             public void onLocationChanged(Location location) {
                 if (m_bWithNotifications) {
-                    CLLocation loc = new CLLocation(location);
-                    didUpdateToLocation(loc);
+                    didUpdateToLocation(new CLLocation(location));
                 }
             }
 
@@ -337,7 +336,7 @@ public class CLocationHandler {
         float totalDistance = 0;
 
         for (int i = startIndex + 1; i < size && i <= endIndex; i++) {
-            CLLocation nextLocation = (CLLocation) trailLocations.get(i);
+            CLLocation nextLocation = trailLocations.get(i);
             totalDistance += nextLocation.distanceTo(lastLocation);
             if (totalDistance >= distance)
                 break;

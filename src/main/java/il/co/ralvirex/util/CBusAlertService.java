@@ -156,8 +156,7 @@ public class CBusAlertService extends Service implements CServerFEDelegate {
         if (notificationManager == null) {
             return;
         }
-        CharSequence cs_name = name;
-        NotificationChannel channel = new NotificationChannel(id, cs_name, importance);
+        NotificationChannel channel = new NotificationChannel(id, name, importance);
 
         channel.enableLights(true);
         channel.setLightColor(Color.BLUE);

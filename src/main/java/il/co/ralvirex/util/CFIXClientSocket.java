@@ -119,8 +119,7 @@ public class CFIXClientSocket
 
                     for(int n=0; n < pMsgs.size(); ++n)
                     {
-                        CTrailcorderFIX.Cmessage_Base pMsg =
-                                (CTrailcorderFIX.Cmessage_Base)pMsgs.get(n);
+                        CTrailcorderFIX.Cmessage_Base pMsg = pMsgs.get(n);
 
                         // Sets the NativeApp bit in the query flags while keeping any flags already set.
                         if(pMsg.getBaseQueryFlags() == null)

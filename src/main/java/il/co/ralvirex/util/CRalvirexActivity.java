@@ -284,9 +284,7 @@ public class CRalvirexActivity extends AppCompatActivity {
                         });
 
                         getCurrentLocation();
-                        AdRequest.Builder adRequest = new AdRequest.Builder();
-
-                        m_pAdView.loadAd(adRequest.build());
+                        m_pAdView.loadAd(new AdRequest.Builder().build());
                         // The banner is marked visible as soon as the load is requested, not when
                         // it succeeds. A failed load still counts as visible for the branch above.
                         m_bAdVisible = true;
@@ -330,8 +328,7 @@ public class CRalvirexActivity extends AppCompatActivity {
             if (!CRalvirexApp.isSubscribedToAdFree() && !m_bInterstitialAdLoaded) {
                 try {
                     if (m_pInterstitialAd == null) {
-                        AdRequest.Builder adRequest = new AdRequest.Builder();
-                        InterstitialAd.load(CRalvirexActivity.this, CRalvirexApp.getInterstitialAdUnit(), adRequest.build(), new InterstitialAdLoadCallback() {
+                        InterstitialAd.load(CRalvirexActivity.this, CRalvirexApp.getInterstitialAdUnit(), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                             @Override
                             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                                 // The ad must be stored before the listeners are attached, because
@@ -922,7 +919,7 @@ public class CRalvirexActivity extends AppCompatActivity {
             for (int i=0; i < pBusAlerts.length; i++)
                 if (pBusAlerts[i].getAlertID().longValue() == alertID) {
                     CTrailcorderFIX.Cmessage_GetRouteForBrowserRequest routeRequest = new CTrailcorderFIX.Cmessage_GetRouteForBrowserRequest();
-                    routeRequest.setRouteID((long) 0);
+                    routeRequest.setRouteID(0L);
                     routeRequest.setRouteGTFSID(pBusAlerts[i].getRouteGTFSID());
 
                     final int finalI = i;

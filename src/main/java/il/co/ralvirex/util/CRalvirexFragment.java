@@ -441,7 +441,7 @@ public class CRalvirexFragment extends Fragment
     {
         // Needs a created view and nLayout must be a LinearLayout. Any banner already in it is
         // removed even when adUnitId is null, which leaves no banner.
-        m_pAdViewLayout = (LinearLayout) getView().findViewById(nLayout);
+        m_pAdViewLayout = getView().findViewById(nLayout);
         m_pAdViewLayout.removeAllViews();
 
         if (adUnitId != null)
@@ -461,11 +461,10 @@ public class CRalvirexFragment extends Fragment
         {
             if ((Message != null) && (Message.length() > 0))
             {
-                int duration = Toast.LENGTH_LONG;
-                Toast toast = Toast.makeText(getContext(), Message, duration);
+                Toast toast = Toast.makeText(getContext(), Message, Toast.LENGTH_LONG);
                 // Toast.getView is null for a text toast on SDK 30 and later; the toast then shows
                 // with its text as the system lays it out.
-                TextView v = toast.getView() == null ? null : (TextView) toast.getView().findViewById(android.R.id.message);
+                TextView v = toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
                 if (v != null)
                     v.setGravity(Gravity.CENTER);
                 toast.show();

@@ -181,9 +181,9 @@ public class CServerFE extends AsyncTask<CDictionary, Integer, CTrailcorderFIX.C
                 pRequestMessage.allocateDevices(pDevices.length());
 
         int nCount = 0;
-        for (Iterator iter = pDevices.keys(); iter.hasNext();)
+        for (Iterator<String> iter = pDevices.keys(); iter.hasNext();)
         {
-            String strKey = (String)iter.next();
+            String strKey = iter.next();
             CDictionary pDevice = (CDictionary)pDevices.get(strKey);
             CTrailcorderFIX.Cmessage_UpdateBLEDeviceStatusRequest.Cgroup_Devices pNewDevice =
                     new CTrailcorderFIX.Cmessage_UpdateBLEDeviceStatusRequest.Cgroup_Devices();
