@@ -101,11 +101,11 @@ public class MainActivity extends FlutterActivity {
                 result.success(null);
             }
         } else if (call.method.equals("getLatestLocation")) {
-            CLocationHandler cLocationHandler2 = this.m_pLocationHandler;
-            if (cLocationHandler2 != null) {
-                CLLocation location2 = cLocationHandler2.getCurrentLocation(true, false);
-                if (location2 != null) {
-                    result.success(location2.toFlutterMap());
+            CLocationHandler cLocationHandler = this.m_pLocationHandler;
+            if (cLocationHandler != null) {
+                CLLocation location = cLocationHandler.getCurrentLocation(true, false);
+                if (location != null) {
+                    result.success(location.toFlutterMap());
                 } else {
                     result.success(null);
                 }

@@ -13,8 +13,8 @@ public class CFIXBinary {
 	 */
 	private byte[] m_pData;
 	
-	public CFIXBinary(String szHexString) {
-		m_pData = CBase64.FromBase64(szHexString);
+	public CFIXBinary(String szBase64) {
+		m_pData = CBase64.FromBase64(szBase64);
 	}
 	
 	public CFIXBinary(byte[] pdata) {

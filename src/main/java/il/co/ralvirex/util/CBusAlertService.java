@@ -80,7 +80,7 @@ public class CBusAlertService extends Service implements CServerFEDelegate {
     }
 
     @Override
-    public void onServerRequestFailed(CServerFE pFE, CDictionary pPendingRequests) {
+    public void onServerRequestFailed(CServerFE pFE, CDictionary pRequestDict) {
 
     }
 
@@ -88,7 +88,7 @@ public class CBusAlertService extends Service implements CServerFEDelegate {
      * Responses of any other message type are ignored here.
      */
     @Override
-    public void onServerResponse(CServerFE pFE, CDictionary pPendingRequests, CTrailcorderFIX.Cmessage_Base pResponse) throws JSONException {
+    public void onServerResponse(CServerFE pFE, CDictionary pRequestDict, CTrailcorderFIX.Cmessage_Base pResponse) throws JSONException {
         // only GetNextBusTime responses are handled
         if (pResponse.header().getMsgType().intValue() != CTrailcorderFIX.MessageType_GetNextBusTimeResponse) {
             return;

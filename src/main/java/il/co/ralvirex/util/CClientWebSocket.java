@@ -132,25 +132,25 @@ public class CClientWebSocket {
     private boolean m_bWebViewLoaded;
     private boolean m_bConnectOnWebViewLoad;
     private final String m_pServerURL;
-    private CFIXClientSocket    m_pSSLSocket;
+    private CFIXClientSocket    m_pFIXSocket;
     private CNotificationsHandler   m_pNotificationHandler;
     private WebView         m_pWebView;
     private final String    m_pWebSocketJSURL;
     private boolean         m_bConnected;
     private CJavascriptInterface m_pJavascriptInterface;
     private final Context   m_pContext;
-    private final boolean m_bUseSSLSocket;
+    private final boolean m_bUseFIXSocket;
 
-    public CClientWebSocket(final Context pContext, final String serverURL, final String webSocketJSURL, boolean bUseSSLSocket) {
+    public CClientWebSocket(final Context pContext, final String serverURL, final String webSocketJSURL, boolean bUseFIXSocket) {
         m_pServerURL = serverURL;
         m_pWebSocketJSURL = webSocketJSURL;
         m_pContext = pContext;
-        m_bUseSSLSocket = bUseSSLSocket;
+        m_bUseFIXSocket = bUseFIXSocket;
         // initialize() runs before the socket is created, so the handler is observing connect
         // results before any connect can happen.
-        if (bUseSSLSocket) {
+        if (bUseFIXSocket) {
             initialize();
-            m_pSSLSocket = new CFIXClientSocket(serverURL);
+            m_pFIXSocket = new CFIXClientSocket(serverURL);
         }
         if (CRalvirexApp.DebugMode()) {
             Log.d(TAG,"created CClientWebSocket");
@@ -163,7 +163,7 @@ public class CClientWebSocket {
         }
         // The observer is added only once; close() removes it and clears the field so a later
         // initialize() can add it again.
-        if (m_bUseSSLSocket) {
+        if (m_bUseFIXSocket) {
             if (m_pNotificationHandler == null) {
                 m_pNotificationHandler = new CNotificationsHandler();
                 CNotificationCenter.addObserver(CNotificationCenter.NotificationMessageCode.serverConnectFailed, m_pNotificationHandler);
@@ -242,10 +242,10 @@ public class CClientWebSocket {
     }
 
     public void close() {
-        if (m_bUseSSLSocket)
+        if (m_bUseFIXSocket)
         {
-            if (m_pSSLSocket != null) {
-                m_pSSLSocket.close();
+            if (m_pFIXSocket != null) {
+                m_pFIXSocket.close();
             }
             if (m_pNotificationHandler != null) {
                 CNotificationCenter.removeObserver(m_pNotificationHandler);
@@ -263,8 +263,8 @@ public class CClientWebSocket {
     }
 
     public void connect() {
-        if (m_bUseSSLSocket) {
-            m_pSSLSocket.connect();
+        if (m_bUseFIXSocket) {
+            m_pFIXSocket.connect();
         }
         else {
             if (m_pWebView == null) {
@@ -286,7 +286,7 @@ public class CClientWebSocket {
     }
 
     public boolean send(String msg) {
-        if (m_bUseSSLSocket) {
+        if (m_bUseFIXSocket) {
             return false;
         }
         if (!m_bWebViewLoaded || !m_bConnected) {
@@ -330,15 +330,15 @@ public class CClientWebSocket {
     }
 
     public boolean isConnected() {
-        if (m_bUseSSLSocket) {
-            return m_pSSLSocket.isConnected();
+        if (m_bUseFIXSocket) {
+            return m_pFIXSocket.isConnected();
         }
         return m_bConnected && m_bWebViewLoaded;
     }
 
     public void sendFIXMsg(Cmessage_Base pMsg) {
-        if (m_bUseSSLSocket) {
-            m_pSSLSocket.send(pMsg);
+        if (m_bUseFIXSocket) {
+            m_pFIXSocket.send(pMsg);
             return;
         }
         // A message creator is installed once, lazily, before the first message is serialised.

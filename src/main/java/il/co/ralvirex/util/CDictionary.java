@@ -92,21 +92,21 @@ public class CDictionary extends JSONObject
         {
             FileInputStream pFIS = new FileInputStream(fname);
 
-            byte[] szRead = new byte[100000];
+            byte[] pBuffer = new byte[100000];
 
-            int nToRead = 0;
+            int nRead = 0;
 
             ByteArrayOutputStream pFileContent = new ByteArrayOutputStream();
 
             // Reads in 100000-byte chunks until read returns -1; the whole content is then decoded
             // once with the platform charset.
             do {
-                nToRead = pFIS.read(szRead);
+                nRead = pFIS.read(pBuffer);
 
-                if (nToRead > 0) {
-                    pFileContent.write(szRead, 0, nToRead);
+                if (nRead > 0) {
+                    pFileContent.write(pBuffer, 0, nRead);
                 }
-            } while (nToRead > 0);
+            } while (nRead > 0);
 
             pFIS.close();
 
@@ -139,19 +139,19 @@ public class CDictionary extends JSONObject
         {
             FileInputStream pFIS = pContext.openFileInput(fname);
 
-            byte[] szRead = new byte[100000];
+            byte[] pBuffer = new byte[100000];
 
-            int nToRead = 0;
+            int nRead = 0;
 
             ByteArrayOutputStream pFileContent = new ByteArrayOutputStream();
 
             do {
-                nToRead = pFIS.read(szRead);
+                nRead = pFIS.read(pBuffer);
 
-                if (nToRead > 0) {
-                    pFileContent.write(szRead, 0, nToRead);
+                if (nRead > 0) {
+                    pFileContent.write(pBuffer, 0, nRead);
                 }
-            } while (nToRead > 0);
+            } while (nRead > 0);
 
             pFIS.close();
 
@@ -177,19 +177,19 @@ public class CDictionary extends JSONObject
         {
             InputStream pIS = pContext.getAssets().open(fname);
 
-            byte[] szRead = new byte[100000];
+            byte[] pBuffer = new byte[100000];
 
-            int nToRead = 0;
+            int nRead = 0;
 
             ByteArrayOutputStream pFileContent = new ByteArrayOutputStream();
 
             do {
-                nToRead = pIS.read(szRead);
+                nRead = pIS.read(pBuffer);
 
-                if (nToRead > 0) {
-                    pFileContent.write(szRead, 0, nToRead);
+                if (nRead > 0) {
+                    pFileContent.write(pBuffer, 0, nRead);
                 }
-            } while (nToRead > 0);
+            } while (nRead > 0);
 
             pIS.close();
 

@@ -528,9 +528,9 @@ public class CRalvirexActivity extends AppCompatActivity {
      * The first handler obtained is cached. Later calls return it unchanged and ignore their
      * arguments.
      */
-    protected CLocationHandler getLocationHandler(boolean listenForGpsLocations, boolean listenForNetworkLocations) {
+    protected CLocationHandler getLocationHandler(boolean bLockForGPSTracing, boolean enableNotifications) {
         if (m_pLocationHandler == null)
-            m_pLocationHandler = CRalvirexApp.getLocationHandler(listenForGpsLocations, listenForNetworkLocations);
+            m_pLocationHandler = CRalvirexApp.getLocationHandler(bLockForGPSTracing, enableNotifications);
         return m_pLocationHandler;
     }
 
@@ -578,10 +578,10 @@ public class CRalvirexActivity extends AppCompatActivity {
         m_pTimersManager.setTimeout(handler, millisecondsDelay);
     }
 
-    public void setTimeout(CRalvirexTimersManager.CTimeoutHanlder handler, long millisecondsDelay, int timerId, boolean autoReplace) {
+    public void setTimeout(CRalvirexTimersManager.CTimeoutHanlder handler, long millisecondsDelay, int timerId, boolean bSingleTimer) {
         if (m_pTimersManager == null)
             m_pTimersManager = new CRalvirexTimersManager();
-        m_pTimersManager.setTimeout(handler, millisecondsDelay, timerId, autoReplace);
+        m_pTimersManager.setTimeout(handler, millisecondsDelay, timerId, bSingleTimer);
     }
 
     public void cancelTimer(int timerId) {
@@ -691,9 +691,9 @@ public class CRalvirexActivity extends AppCompatActivity {
             protected void onPostExecute(CDictionary result) {
                 if (result != null) {
                     try {
-                        CServerFE m_pServerFE = new CServerFE(null);
+                        CServerFE serverFE = new CServerFE(null);
                         result.put("msgType", CTrailcorderFIX.MessageType_UpdateLocationInfoRequest);
-                        m_pServerFE.submitDictionary(result);
+                        serverFE.submitDictionary(result);
                     }
                     catch (JSONException e) {
                         e.printStackTrace();
@@ -764,8 +764,8 @@ public class CRalvirexActivity extends AppCompatActivity {
     }
 
     private void trackInstallReferrer(final String referrerUrl) {
-        Handler uiThrread = new Handler(getMainLooper());
-        uiThrread.post(new Runnable() {
+        Handler mainHandler = new Handler(getMainLooper());
+        mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -782,8 +782,8 @@ public class CRalvirexActivity extends AppCompatActivity {
     }
 
     private void trackInstallReferrerforGTM(final String referrerUrl) {
-        Handler uiThrread = new Handler(getMainLooper());
-        uiThrread.post(new Runnable() {
+        Handler mainHandler = new Handler(getMainLooper());
+        mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 try {

@@ -957,7 +957,7 @@ public class CRalvirexApp extends Application
     private String _pageToURL( String PageCode ) throws Exception
     {
         String URL;
-        String FirstChar;
+        String LastChar;
         String Prefix = "";
         
         // The site and directory are resolved lazily on the first call. Stored overrides win over
@@ -976,25 +976,25 @@ public class CRalvirexApp extends Application
         }
 
             
-        String WebSiteAddress = m_pTrailcorderDirectory;
+        String WebSiteDirectory = m_pTrailcorderDirectory;
         // For local asset sites, the language prefix is joined to the page name with "_", and
         // "native" in the directory is swapped for "android_asset".
         if ( m_pTrailcorderWebSite.startsWith( "file:" ) && getURLPrefix().length() > 0 ) // In case we are using the assets folder
         {
             Prefix = getURLPrefix() + "_";
 
-            WebSiteAddress = WebSiteAddress.replace( "native", "android_asset");
+            WebSiteDirectory = WebSiteDirectory.replace( "native", "android_asset");
         }
 
         // An empty directory or a bare "/" directory is skipped, so the URL does not get a doubled
         // slash.
-        if ( WebSiteAddress.length() != 0 && WebSiteAddress.compareTo( "/" ) != 0 )
+        if ( WebSiteDirectory.length() != 0 && WebSiteDirectory.compareTo( "/" ) != 0 )
         {
-            FirstChar = WebSiteAddress.substring( WebSiteAddress.length() - 1 );
-            if ( FirstChar.compareTo( "/" ) == 0 )
-                URL = m_pTrailcorderWebSite + "/" + WebSiteAddress + Prefix + PageCode;
+            LastChar = WebSiteDirectory.substring( WebSiteDirectory.length() - 1 );
+            if ( LastChar.compareTo( "/" ) == 0 )
+                URL = m_pTrailcorderWebSite + "/" + WebSiteDirectory + Prefix + PageCode;
             else
-                URL = m_pTrailcorderWebSite + "/" + WebSiteAddress + "/" + Prefix + PageCode;
+                URL = m_pTrailcorderWebSite + "/" + WebSiteDirectory + "/" + Prefix + PageCode;
         }
         else
             URL = m_pTrailcorderWebSite + "/" + Prefix + PageCode;

@@ -141,10 +141,10 @@ public class CRalvirexFragment extends Fragment
 
                 // Screens up to 720dp tall get a 50dp banner, taller ones 90dp. For example, at
                 // density 2.0 and 1600px height, dpHeight is 800, so the height becomes 180px.
-                int ratio = (dpHeight <= 720) ? 50 : 90;
+                int adHeight = (dpHeight <= 720) ? 50 : 90;
 
                 ViewGroup.LayoutParams lp = m_pAdView.getLayoutParams();
-                lp.height = (int) (ratio * display.density);
+                lp.height = (int) (adHeight * display.density);
                 m_pAdView.setLayoutParams(lp);
             }
             catch (Exception ignored)
@@ -218,7 +218,7 @@ public class CRalvirexFragment extends Fragment
                     }
 
                     @Override
-                    public void onAdFailedToLoad(LoadAdError i)
+                    public void onAdFailedToLoad(LoadAdError loadAdError)
                     {
                         sendClickUpdateRequest(0L, m_pAdView.getAdUnitId(), upb_clickType_loadFailed);
                     }
@@ -344,7 +344,7 @@ public class CRalvirexFragment extends Fragment
                     }
 
                     @Override
-                    public void onAdFailedToLoad(LoadAdError i)
+                    public void onAdFailedToLoad(LoadAdError loadAdError)
                     {
                     }
                 });

@@ -100,19 +100,19 @@ public class CRotationSensorHandler implements SensorEventListener {
 
     // Angular difference, scaled down as the pitch approaches vertical
     private float rollDiff(float roll, float lastRoll, float pitch) {
-        float res;
-        res = (90 - Math.abs(pitch)) / 90;
+        float fPitchScale;
+        fPitchScale = (90 - Math.abs(pitch)) / 90;
         if(roll >= 0 && lastRoll >= 0) {
-            return Math.abs(roll - lastRoll) * res;
+            return Math.abs(roll - lastRoll) * fPitchScale;
         }
         else if(roll <= 0 && lastRoll <= 0){
-            return Math.abs(roll - lastRoll) * res;
+            return Math.abs(roll - lastRoll) * fPitchScale;
         }
         else {
             float diff = Math.abs(roll) + Math.abs(lastRoll);
             if (diff > 180)
                 diff = 360 - diff;
-            return diff * res;
+            return diff * fPitchScale;
         }
     }
 
@@ -131,19 +131,19 @@ public class CRotationSensorHandler implements SensorEventListener {
 
     // Angular difference, scaled down as the pitch approaches vertical
     private double azimuthDiff(float azimuth, float lastAzimuth, float pitch) {
-        float res;
-        res = (90 - Math.abs(pitch)) / 90;
+        float fPitchScale;
+        fPitchScale = (90 - Math.abs(pitch)) / 90;
         if(azimuth >= 0 && lastAzimuth >= 0) {
-            return Math.abs(azimuth - lastAzimuth) * res;
+            return Math.abs(azimuth - lastAzimuth) * fPitchScale;
         }
         else if(azimuth <= 0 && lastAzimuth <= 0){
-            return Math.abs(azimuth - lastAzimuth) * res;
+            return Math.abs(azimuth - lastAzimuth) * fPitchScale;
         }
         else {
             float diff = Math.abs(azimuth) + Math.abs(lastAzimuth);
             if (diff > 180)
                 diff = 360 - diff;
-            return diff * res;
+            return diff * fPitchScale;
         }
     }
 

@@ -103,7 +103,7 @@ public class CSearchLocationsProvider extends ContentProvider implements CServer
 	    	case CTrailcorderFIX.ProviderID_InternationalAirportsDB:	// Airports 
 	    	case CTrailcorderFIX.ProviderID_IsraelAirportAuthority: 	// Flights
 	    	{
-	    		Integer preferredItineraryType = uriMatcher.match(uri);
+	    		Integer nPreferredProvider = uriMatcher.match(uri);
 	    		m_pLastURI = "" + uri.getScheme() + "://" + uri.getAuthority() + "" + uri.getPath();
 	    		// The request object is created once and reused; the preferred provider is set
 	    		// from each matched URI.
@@ -112,9 +112,9 @@ public class CSearchLocationsProvider extends ContentProvider implements CServer
 	    			m_pLastRequest = new CTrailcorderFIX.Cmessage_FreeTextLocationSearchRequest();
 	    		}
 	    			
-	    		if (preferredItineraryType != 0)
+	    		if (nPreferredProvider != 0)
 	    		{
-	    			m_pLastRequest.setPreferredProvider(preferredItineraryType);
+	    			m_pLastRequest.setPreferredProvider(nPreferredProvider);
 	    		}
 	    		
 	    		// Only a "prefix" selection with a non-empty first argument starts a search. Any
@@ -181,21 +181,21 @@ public class CSearchLocationsProvider extends ContentProvider implements CServer
 			{
 				String pKey = pIt.next();
 				
-				boolean b = true;
+				boolean bAllWordsMatch = true;
 
 				for (int i2 = 0; i2 < pSearchWords.length; i2++)
 				{
 					// A key matches only when every search word appears in it as a whole "|word|"
 					// token. Because the key also holds prefixes, a partly typed word matches too;
 					// an empty word list matches every key.
-					if (b == false || pKey.contains("|" + pSearchWords[i2] + "|") == false)
+					if (bAllWordsMatch == false || pKey.contains("|" + pSearchWords[i2] + "|") == false)
 					{
-						b = false;
+						bAllWordsMatch = false;
 						break;
 					}
 				}
 				
-				if (b == true)
+				if (bAllWordsMatch == true)
 				{
 					try
 					{
@@ -239,7 +239,7 @@ public class CSearchLocationsProvider extends ContentProvider implements CServer
 	}
 
 	@Override
-	public void onServerResponse(CServerFE pServerFE, CDictionary pResponseDict, CTrailcorderFIX.Cmessage_Base pResponse) throws JSONException
+	public void onServerResponse(CServerFE pServerFE, CDictionary pRequestDict, CTrailcorderFIX.Cmessage_Base pResponse) throws JSONException
 	{
 		switch (pResponse.header().getMsgType().intValue())
 		{
@@ -486,7 +486,7 @@ public class CSearchLocationsProvider extends ContentProvider implements CServer
 	}
 
 	@Override
-	public void onServerRequestFailed(CServerFE pServerFE, CDictionary pResponseDict)
+	public void onServerRequestFailed(CServerFE pServerFE, CDictionary pRequestDict)
 	{
 	}
 

@@ -9,9 +9,9 @@ public interface CServerFEDelegate
     /**
      * Called on the main thread with the original request dictionary and the parsed reply.
      */
-    void onServerResponse(CServerFE pRequest, CDictionary response, CTrailcorderFIX.Cmessage_Base pResponseMessage) throws JSONException;
+    void onServerResponse(CServerFE pServerFE, CDictionary pRequestDict, CTrailcorderFIX.Cmessage_Base pResponseMessage) throws JSONException;
     /**
      * The second argument is the original request, not a response.
      */
-    void onServerRequestFailed(CServerFE pRequest, CDictionary response);
+    void onServerRequestFailed(CServerFE pServerFE, CDictionary pRequestDict);
 }

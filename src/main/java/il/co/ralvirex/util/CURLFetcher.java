@@ -64,22 +64,22 @@ public class CURLFetcher
 				try
 				{
 					URL 		oURL = new URL(CURLFetcher.this.url);
-					BufferedReader	stdin = new BufferedReader(new InputStreamReader(oURL.openStream()));
+					BufferedReader	oReader = new BufferedReader(new InputStreamReader(oURL.openStream()));
 				    char []			arrChars = new char[100000];
-				    String			inputLine = "";
+				    String			szBody = "";
 				    int				nRead;
 				    do
 				    {
 				    	// Reads up to 100000 chars per call; the loop ends on -1 at end of stream.
-				    	nRead = stdin.read(arrChars);
+				    	nRead = oReader.read(arrChars);
 				    	if(nRead > 0)
-				    		inputLine += new String(arrChars, 0, nRead);
+				    		szBody += new String(arrChars, 0, nRead);
 				    }
 				    while(nRead > 0);
-				    stdin.close();
+				    oReader.close();
 					// Set only after the whole body is read, so readers never see a partial
 					// result.
-					output = inputLine;
+					output = szBody;
 				}
 				catch(Exception e)
 				{
