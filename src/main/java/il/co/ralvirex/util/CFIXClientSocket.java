@@ -305,22 +305,7 @@ public class CFIXClientSocket
                         if (pszHost == null || !HttpsURLConnection.getDefaultHostnameVerifier()
                                 .verify(pszHost, event.getSession()))
                         {
-                            try { pSSLSocket.close(); } catch (Exception e) { }
-
-                            pHandler.post(new Runnable() {
-                                @Override
-                                public void run() {
-                                    if (m_pSocket == pSSLSocket)
-                                        m_pSocket = null;
-
-                                    m_bConnecting = false;
-
-                                    CNotificationCenter.enqueueNotification(
-                                            CNotificationCenter.NotificationMessageCode.serverConnectFailed,
-                                            CFIXClientSocket.this, false);
-                                }
-                            });
-
+                            onSSLHandshakeFailed(pSSLSocket, pHandler);
                             return;
                         }
 
@@ -344,27 +329,31 @@ public class CFIXClientSocket
                     pSSLSocket.startHandshake();
                 } catch (IOException e)
                 {
-                    // On handshake failure the socket is closed and no connect is pending.
-                    try { pSSLSocket.close(); } catch (Exception e2) { }
-
-                    pHandler.post(new Runnable()
-                    {
-                        @Override
-                        public void run()
-                        {
-                            if (m_pSocket == pSSLSocket)
-                                m_pSocket = null;
-
-                            m_bConnecting = false;
-
-                            CNotificationCenter.enqueueNotification(
-                                    CNotificationCenter.NotificationMessageCode.serverConnectFailed,
-                                    CFIXClientSocket.this, false);
-                        }
-                    });
-
-                    return;
+                    onSSLHandshakeFailed(pSSLSocket, pHandler);
                 }
+            }
+        });
+    }
+
+    /**
+     * Closes a socket whose TLS handshake or host check failed. On the main thread it is dropped
+     * if still current, no connect is pending, and serverConnectFailed is reported.
+     */
+    private void onSSLHandshakeFailed(SSLSocket pSSLSocket, Handler pHandler)
+    {
+        try { pSSLSocket.close(); } catch (Exception e) { }
+
+        pHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (m_pSocket == pSSLSocket)
+                    m_pSocket = null;
+
+                m_bConnecting = false;
+
+                CNotificationCenter.enqueueNotification(
+                        CNotificationCenter.NotificationMessageCode.serverConnectFailed,
+                        CFIXClientSocket.this, false);
             }
         });
     }
