@@ -396,7 +396,6 @@ public class CNotificationCenter
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        bRet = true;
                     }
                 }
             }
