@@ -365,10 +365,12 @@ public class CLocationHandler {
     }
 
     /**
-     * The manager is not null-checked here, so this throws when location setup fails.
+     * Empty when location setup fails.
      */
     public ArrayList<LocationProvider> getAllProviders() {
         LocationManager lm = getLocationManager(m_MinTime, m_MinDistance);
+        if (lm == null)
+            return new ArrayList<>();
         List<String> providerNames = lm.getAllProviders();
         ArrayList<LocationProvider> ret = new ArrayList<>();
         for (String tmpProviderName : providerNames) {

@@ -1,6 +1,7 @@
 package il.co.ralvirex.notificationCenter;
 
 import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -169,7 +170,8 @@ public class CNotificationCenter
         private CNotificationHandler(CNotificationRunnable pCode)
         {
             m_pCode = pCode;
-            m_pHandler = new Handler();
+            // An observer added on a thread without a looper is called on the main thread.
+            m_pHandler = new Handler(Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper());
         }
 
     }

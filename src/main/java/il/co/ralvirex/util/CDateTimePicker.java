@@ -16,7 +16,8 @@ import java.util.Calendar;
 
 /**
  * Dialog fragment that shows either a time or a date picker and reports only changed values to the
- * delegate. setParams must be called before the dialog is created.
+ * delegate. setParams must be called before the dialog is created; a picker that the system
+ * rebuilds (rotation, process restore) has no params and closes.
  */
 public class CDateTimePicker extends DialogFragment {
 
@@ -44,6 +45,15 @@ public class CDateTimePicker extends DialogFragment {
         m_pDict = pDict;
         m_pContext = pContext;
         m_pDelegate = pDelegate;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (m_pContext == null) {
+            setShowsDialog(false);
+            dismiss();
+        }
     }
 
     @NonNull

@@ -10,6 +10,7 @@ import android.nfc.tech.IsoDep;
 import android.nfc.tech.NfcB;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 
 import il.co.ralvirex.Trailcorder.CTrailcorderFIX;
 import il.co.ralvirex.fix.CBase64;
@@ -78,7 +79,7 @@ public class CRavKavReader {
 					@Override
 					public void onTagDiscovered(Tag tag) {
 						onReadNfcTag(tag);
-						Handler handler = new Handler();
+						Handler handler = new Handler(Looper.getMainLooper());
 						handler.postDelayed(new Runnable() {
 							public void run() {
 								try {

@@ -64,4 +64,23 @@ public class CNotificationCenterTest {
         assertTrue(received.isEmpty());
         thread.quit();
     }
+
+    @Test
+    public void anObserverAddedOnAThreadWithoutALooperIsCalledOnTheMainThread() throws Exception {
+        BlockingQueue<Object> received = new LinkedBlockingQueue<>();
+        CNotificationRunnable observer = new CNotificationRunnable() {
+            @Override
+            public void run() {
+                for (CNotification notification; (notification = getNextNotification()) != null; )
+                    received.add(notification.getData());
+            }
+        };
+        Thread plain = new Thread(() -> CNotificationCenter.addObserver(CODE, observer));
+        plain.start();
+        plain.join();
+        CNotificationCenter.enqueueNotification(CODE, "worker", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("worker", received.poll());
+        CNotificationCenter.removeObserver(observer);
+    }
 }

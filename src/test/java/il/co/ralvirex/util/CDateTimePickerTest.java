@@ -1,6 +1,7 @@
 package il.co.ralvirex.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -61,5 +63,17 @@ public class CDateTimePickerTest {
         TimePickerDialog outOfRange = (TimePickerDialog) show(true, 24 * 60); // falls back to the current time
         outOfRange.onClick(outOfRange, DialogInterface.BUTTON_POSITIVE);
         assertEquals(List.of("departure 10:5", "day 2024-3-1"), reported);
+    }
+
+    @Test
+    public void aPickerRebuiltOnRotationClosesInsteadOfCrashing() throws JSONException {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        CDateTimePicker picker = new CDateTimePicker();
+        picker.setParams(controller.get(), true, new CDictionary(), delegate);
+        picker.show(controller.get().getSupportFragmentManager(), "picker");
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("picker"));
     }
 }

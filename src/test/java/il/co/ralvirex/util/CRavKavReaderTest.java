@@ -13,8 +13,13 @@ import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
 import android.nfc.tech.IsoDep;
 import android.nfc.tech.NfcB;
+import android.os.Looper;
 
 import il.co.ralvirex.Trailcorder.CTrailcorderFIX;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +66,31 @@ public class CRavKavReaderTest {
         new CRavKavReader(activity, null).enableForground(true);
         assertSame(activity, nfc.getEnabledActivity());
         assertFalse(nfc.isInReaderMode());
+    }
+
+    @Test
+    public void aCardReadOnTheReaderThreadReEnablesReaderModeASecondLater() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        ShadowNfcAdapter nfc = shadowOf(NfcAdapter.getDefaultAdapter(activity));
+        nfc.setEnabled(true);
+        CRavKavReader reader = new CRavKavReader(activity, DELEGATE);
+        reader.reEnableForground();
+        List<Throwable> thrown = new ArrayList<>();
+        // reader-mode callbacks come on a binder thread, which has no looper
+        Thread binder = new Thread(() -> {
+            try {
+                nfc.dispatchTagDiscovered(ShadowNfcAdapter.createMockTag());
+            } catch (RuntimeException e) {
+                thrown.add(e);
+            }
+        });
+        binder.start();
+        binder.join();
+        assertEquals(List.of(), thrown);
+        reader.enableForground(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(nfc.isInReaderMode());
     }
 
     @Test
